@@ -1,0 +1,11 @@
+package com.baidu.navisdk.asr.sceneguide.event;
+
+public class AsrEvent {
+
+    /**
+     * The intent argument is not stored.
+     */
+    public AsrEvent(String intent){
+    }
+
+}

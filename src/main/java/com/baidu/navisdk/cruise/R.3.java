@@ -1,0 +1,173 @@
+package com.baidu.navisdk.cruise;
+
+/**
+ * Resource ids of the cruise package.
+ * It maps each string id to the matching id in the embed resource class.
+ */
+public final class R {
+
+    public static final class string {
+        public static final int nsdk_string_alert_iknown = com.baidu.navisdk.embed.R.string.nsdk_string_alert_iknown;
+        public static final int nsdk_string_auto = com.baidu.navisdk.embed.R.string.nsdk_string_auto;
+        public static final int nsdk_string_close = com.baidu.navisdk.embed.R.string.nsdk_string_close;
+        public static final int nsdk_string_close_detail = com.baidu.navisdk.embed.R.string.nsdk_string_close_detail;
+        public static final int nsdk_string_common_alert_i_know = com.baidu.navisdk.embed.R.string.nsdk_string_common_alert_i_know;
+
+        public static final int nsdk_string_content_description = com.baidu.navisdk.embed.R.string.nsdk_string_content_description;
+        public static final int nsdk_string_cruise_camera_desc = com.baidu.navisdk.embed.R.string.nsdk_string_cruise_camera_desc;
+        public static final int nsdk_string_cruise_camera_desc_prefix = com.baidu.navisdk.embed.R.string.nsdk_string_cruise_camera_desc_prefix;
+        public static final int nsdk_string_cruise_camera_distance = com.baidu.navisdk.embed.R.string.nsdk_string_cruise_camera_distance;
+        public static final int nsdk_route_result_bubble_broadcast_content = com.baidu.navisdk.embed.R.string.nsdk_route_result_bubble_broadcast_content;
+        public static final int nsdk_route_result_nearby_search_unusable_toast = com.baidu.navisdk.embed.R.string.nsdk_route_result_nearby_search_unusable_toast;
+        public static final int nsdk_route_result_favorite_route_unusable_toast = com.baidu.navisdk.embed.R.string.nsdk_route_result_favorite_route_unusable_toast;
+        public static final int nsdk_route_result_restricted_zone_display = com.baidu.navisdk.embed.R.string.nsdk_route_result_restricted_zone_display;
+        public static final int nsdk_route_result_restricted_zone_unusable_toast = com.baidu.navisdk.embed.R.string.nsdk_route_result_restricted_zone_unusable_toast;
+        public static final int nsdk_string_confirm = com.baidu.navisdk.embed.R.string.nsdk_string_confirm;
+
+        public static final int nsdk_light_navi_rc_disable = com.baidu.navisdk.embed.R.string.nsdk_light_navi_rc_disable;
+        public static final int nsdk_light_navi_tool_box_item_title_sound = com.baidu.navisdk.embed.R.string.nsdk_light_navi_tool_box_item_title_sound;
+        public static final int nsdk_light_navi_over_speed_tip = com.baidu.navisdk.embed.R.string.nsdk_light_navi_over_speed_tip;
+        public static final int nsdk_road_cond_refresh_warning_confirm = com.baidu.navisdk.embed.R.string.nsdk_road_cond_refresh_warning_confirm;
+        public static final int nsdk_light_navi_tool_box_item_title_share = com.baidu.navisdk.embed.R.string.nsdk_light_navi_tool_box_item_title_share;
+        public static final int nsdk_light_navi_tool_box_item_title_report = com.baidu.navisdk.embed.R.string.nsdk_light_navi_tool_box_item_title_report;
+        public static final int nsdk_light_navi_sound_enable = com.baidu.navisdk.embed.R.string.nsdk_light_navi_sound_enable;
+        public static final int nsdk_light_navi_tool_box_item_title_search = com.baidu.navisdk.embed.R.string.nsdk_light_navi_tool_box_item_title_search;
+        public static final int nsdk_light_navi_sound_guide_pop = com.baidu.navisdk.embed.R.string.nsdk_light_navi_sound_guide_pop;
+        public static final int nsdk_light_navi_tool_box_item_title_cond = com.baidu.navisdk.embed.R.string.nsdk_light_navi_tool_box_item_title_cond;
+        public static final int nsdk_road_cond_can_refresh_warning = com.baidu.navisdk.embed.R.string.nsdk_road_cond_can_refresh_warning;
+        public static final int nsdk_light_navi_nearby_search_ing = com.baidu.navisdk.embed.R.string.nsdk_light_navi_nearby_search_ing;
+        public static final int nsdk_light_navi_tool_box_item_title_power = com.baidu.navisdk.embed.R.string.nsdk_light_navi_tool_box_item_title_power;
+        public static final int nsdk_light_navi_yaw_fail = com.baidu.navisdk.embed.R.string.nsdk_light_navi_yaw_fail;
+        public static final int nsdk_light_navi_sound_disable = com.baidu.navisdk.embed.R.string.nsdk_light_navi_sound_disable;
+        public static final int nsdk_light_navi_voice_change_route_fail = com.baidu.navisdk.embed.R.string.nsdk_light_navi_voice_change_route_fail;
+        public static final int nsdk_light_navi_nearby_search_no_result_around = com.baidu.navisdk.embed.R.string.nsdk_light_navi_nearby_search_no_result_around;
+        public static final int nsdk_light_navi_tool_box_item_title_plate = com.baidu.navisdk.embed.R.string.nsdk_light_navi_tool_box_item_title_plate;
+        public static final int nsdk_light_navi_rc_enable = com.baidu.navisdk.embed.R.string.nsdk_light_navi_rc_enable;
+        public static final int nsdk_light_navi_nearby_search_no_result = com.baidu.navisdk.embed.R.string.nsdk_light_navi_nearby_search_no_result;
+        public static final int nsdk_light_navi_save_power_enable = com.baidu.navisdk.embed.R.string.nsdk_light_navi_save_power_enable;
+        public static final int nsdk_road_cond_can_refresh_cancel = com.baidu.navisdk.embed.R.string.nsdk_road_cond_can_refresh_cancel;
+        public static final int nsdk_road_cond_refresh_succ = com.baidu.navisdk.embed.R.string.nsdk_road_cond_refresh_succ;
+        public static final int nsdk_light_navi_nearby_search_no_result_rec = com.baidu.navisdk.embed.R.string.nsdk_light_navi_nearby_search_no_result_rec;
+        public static final int nsdk_road_cond_can_refresh_confirm = com.baidu.navisdk.embed.R.string.nsdk_road_cond_can_refresh_confirm;
+        public static final int nsdk_light_navi_save_power_disable = com.baidu.navisdk.embed.R.string.nsdk_light_navi_save_power_disable;
+        public static final int nsdk_light_navi_will_quit = com.baidu.navisdk.embed.R.string.nsdk_light_navi_will_quit;
+        public static final int nsdk_road_cond_refresh_fail = com.baidu.navisdk.embed.R.string.nsdk_road_cond_refresh_fail;
+        public static final int nsdk_light_navi_nearby_search_no_result_voice = com.baidu.navisdk.embed.R.string.nsdk_light_navi_nearby_search_no_result_voice;
+        public static final int nsdk_light_navi_title = com.baidu.navisdk.embed.R.string.nsdk_light_navi_title;
+        public static final int nsdk_road_cond_refresh_warning = com.baidu.navisdk.embed.R.string.nsdk_road_cond_refresh_warning;
+        public static final int nsdk_road_cond_refresh_ing = com.baidu.navisdk.embed.R.string.nsdk_road_cond_refresh_ing;
+
+        public static final int nsdk_route_result_favorite_route_simple = com.baidu.navisdk.embed.R.string.nsdk_route_result_favorite_route_simple;
+        public static final int nsdk_route_result_bubble_to_commute_nav = com.baidu.navisdk.embed.R.string.nsdk_route_result_bubble_to_commute_nav;
+        public static final int nsdk_route_result_passport_limit = com.baidu.navisdk.embed.R.string.nsdk_route_result_passport_limit;
+        public static final int nsdk_route_result_nearby_search_fail = com.baidu.navisdk.embed.R.string.nsdk_route_result_nearby_search_fail;
+        public static final int nsdk_open_vdr_location_tips = com.baidu.navisdk.embed.R.string.nsdk_open_vdr_location_tips;
+        public static final int nsdk_route_result_simulation_nav = com.baidu.navisdk.embed.R.string.nsdk_route_result_simulation_nav;
+        public static final int nsdk_route_result_location_share = com.baidu.navisdk.embed.R.string.nsdk_route_result_location_share;
+        public static final int nsdk_route_result_nearby_search_no_result = com.baidu.navisdk.embed.R.string.nsdk_route_result_nearby_search_no_result;
+        public static final int nsdk_route_result_bubble_cancel_favorite = com.baidu.navisdk.embed.R.string.nsdk_route_result_bubble_cancel_favorite;
+        public static final int nsdk_route_result_offline_download_lack_of_space = com.baidu.navisdk.embed.R.string.nsdk_route_result_offline_download_lack_of_space;
+        public static final int nsdk_route_result_offline_download_no_net_toast = com.baidu.navisdk.embed.R.string.nsdk_route_result_offline_download_no_net_toast;
+        public static final int nsdk_route_result_rc_prediction_error_add_travel_assistant = com.baidu.navisdk.embed.R.string.nsdk_route_result_rc_prediction_error_add_travel_assistant;
+        public static final int nsdk_route_result_setting = com.baidu.navisdk.embed.R.string.nsdk_route_result_setting;
+        public static final int nsdk_route_result_bubble_weather_guide = com.baidu.navisdk.embed.R.string.nsdk_route_result_bubble_weather_guide;
+        public static final int nsdk_route_result_car_family = com.baidu.navisdk.embed.R.string.nsdk_route_result_car_family;
+        public static final int nsdk_route_result_rc_prediction_error_text = com.baidu.navisdk.embed.R.string.nsdk_route_result_rc_prediction_error_text;
+        public static final int nsdk_route_result_restricted_zone_display_simple_name = com.baidu.navisdk.embed.R.string.nsdk_route_result_restricted_zone_display_simple_name;
+        public static final int nsdk_route_result_detail_start_point = com.baidu.navisdk.embed.R.string.nsdk_route_result_detail_start_point;
+        public static final int nsdk_route_result_not_truck_vehicle_info_dialog = com.baidu.navisdk.embed.R.string.nsdk_route_result_not_truck_vehicle_info_dialog;
+        public static final int nsdk_route_result_future_trip_title = com.baidu.navisdk.embed.R.string.nsdk_route_result_future_trip_title;
+        public static final int nsdk_route_result_charging_station = com.baidu.navisdk.embed.R.string.nsdk_route_result_charging_station;
+        public static final int nsdk_route_result_return_route = com.baidu.navisdk.embed.R.string.nsdk_route_result_return_route;
+        public static final int nsdk_route_result_long_distance_weather_no_result_toast = com.baidu.navisdk.embed.R.string.nsdk_route_result_long_distance_weather_no_result_toast;
+        public static final int nsdk_route_result_offline_download_start_toast = com.baidu.navisdk.embed.R.string.nsdk_route_result_offline_download_start_toast;
+        public static final int nsdk_route_result_vehicle_limit_close = com.baidu.navisdk.embed.R.string.nsdk_route_result_vehicle_limit_close;
+        public static final int nsdk_route_result_tip_online_to_offline_dialog = com.baidu.navisdk.embed.R.string.nsdk_route_result_tip_online_to_offline_dialog;
+        public static final int nsdk_route_result_to_commute = com.baidu.navisdk.embed.R.string.nsdk_route_result_to_commute;
+        public static final int nsdk_route_result_to_light = com.baidu.navisdk.embed.R.string.nsdk_route_result_to_light;
+        public static final int nsdk_route_result_card_change_dest_dialog_message = com.baidu.navisdk.embed.R.string.nsdk_route_result_card_change_dest_dialog_message;
+        public static final int nsdk_route_result_bubble_avoid_jam = com.baidu.navisdk.embed.R.string.nsdk_route_result_bubble_avoid_jam;
+        public static final int nsdk_route_result_nearby_search_no_result_around = com.baidu.navisdk.embed.R.string.nsdk_route_result_nearby_search_no_result_around;
+        public static final int nsdk_route_result_nearby_search_no_result_rec = com.baidu.navisdk.embed.R.string.nsdk_route_result_nearby_search_no_result_rec;
+        public static final int nsdk_route_result_long_distance_weather_error_toast = com.baidu.navisdk.embed.R.string.nsdk_route_result_long_distance_weather_error_toast;
+        public static final int nsdk_route_result_start_guide = com.baidu.navisdk.embed.R.string.nsdk_route_result_start_guide;
+        public static final int nsdk_route_result_history_eta = com.baidu.navisdk.embed.R.string.nsdk_route_result_history_eta;
+        public static final int nsdk_route_result_road_condition = com.baidu.navisdk.embed.R.string.nsdk_route_result_road_condition;
+        public static final int nsdk_route_result_vehicle_limit_unusable_toast = com.baidu.navisdk.embed.R.string.nsdk_route_result_vehicle_limit_unusable_toast;
+        public static final int nsdk_route_result_card_time_out_dialog_message = com.baidu.navisdk.embed.R.string.nsdk_route_result_card_time_out_dialog_message;
+        public static final int nsdk_route_result_nearby_search_ing = com.baidu.navisdk.embed.R.string.nsdk_route_result_nearby_search_ing;
+        public static final int nsdk_route_result_bottom_nav_bar_detail_drive_suggest = com.baidu.navisdk.embed.R.string.nsdk_route_result_bottom_nav_bar_detail_drive_suggest;
+        public static final int nsdk_route_result_report_error = com.baidu.navisdk.embed.R.string.nsdk_route_result_report_error;
+        public static final int nsdk_route_result_favorite_route = com.baidu.navisdk.embed.R.string.nsdk_route_result_favorite_route;
+        public static final int nsdk_route_result_vehicle_limit_no_net_toast = com.baidu.navisdk.embed.R.string.nsdk_route_result_vehicle_limit_no_net_toast;
+        public static final int nsdk_route_result_not_truck_vehicle_xd_tip = com.baidu.navisdk.embed.R.string.nsdk_route_result_not_truck_vehicle_xd_tip;
+        public static final int nsdk_route_result_bubble_to_commute_nav_1 = com.baidu.navisdk.embed.R.string.nsdk_route_result_bubble_to_commute_nav_1;
+        public static final int nsdk_route_result_bottom_nav_bar_default_drive_suggest = com.baidu.navisdk.embed.R.string.nsdk_route_result_bottom_nav_bar_default_drive_suggest;
+        public static final int nsdk_route_result_route_tab_item_light = com.baidu.navisdk.embed.R.string.nsdk_route_result_route_tab_item_light;
+        public static final int nsdk_route_result_future_trip_time_invalid = com.baidu.navisdk.embed.R.string.nsdk_route_result_future_trip_time_invalid;
+        public static final int nsdk_route_result_cancel = com.baidu.navisdk.embed.R.string.nsdk_route_result_cancel;
+        public static final int nsdk_route_result_start_guide_national = com.baidu.navisdk.embed.R.string.nsdk_route_result_start_guide_national;
+        public static final int nsdk_route_result_card_change_dest_dialog_title = com.baidu.navisdk.embed.R.string.nsdk_route_result_card_change_dest_dialog_title;
+        public static final int nsdk_route_result_perimeter = com.baidu.navisdk.embed.R.string.nsdk_route_result_perimeter;
+        public static final int nsdk_route_result_route_share = com.baidu.navisdk.embed.R.string.nsdk_route_result_route_share;
+        public static final int nsdk_route_result_yawing_success = com.baidu.navisdk.embed.R.string.nsdk_route_result_yawing_success;
+        public static final int nsdk_route_result_bubble_to_online = com.baidu.navisdk.embed.R.string.nsdk_route_result_bubble_to_online;
+        public static final int nsdk_route_result_detail_end_point = com.baidu.navisdk.embed.R.string.nsdk_route_result_detail_end_point;
+        public static final int nsdk_route_result_yellow_message = com.baidu.navisdk.embed.R.string.nsdk_route_result_yellow_message;
+        public static final int nsdk_route_result_depart_time = com.baidu.navisdk.embed.R.string.nsdk_route_result_depart_time;
+        public static final int nsdk_route_result_regeo_without_result = com.baidu.navisdk.embed.R.string.nsdk_route_result_regeo_without_result;
+        public static final int nsdk_route_result_future_trip = com.baidu.navisdk.embed.R.string.nsdk_route_result_future_trip;
+        public static final int nsdk_route_result_rc_prediction = com.baidu.navisdk.embed.R.string.nsdk_route_result_rc_prediction;
+        public static final int nsdk_route_result_vehicle_limit = com.baidu.navisdk.embed.R.string.nsdk_route_result_vehicle_limit;
+        public static final int nsdk_route_result_is_hotspot_notification = com.baidu.navisdk.embed.R.string.nsdk_route_result_is_hotspot_notification;
+        public static final int nsdk_route_result_limit_enable = com.baidu.navisdk.embed.R.string.nsdk_route_result_limit_enable;
+        public static final int nsdk_route_result_is_wifi_notification = com.baidu.navisdk.embed.R.string.nsdk_route_result_is_wifi_notification;
+        public static final int nsdk_route_result_card_time_out_dialog_title = com.baidu.navisdk.embed.R.string.nsdk_route_result_card_time_out_dialog_title;
+        public static final int nsdk_route_result_rc_prediction_error_toast = com.baidu.navisdk.embed.R.string.nsdk_route_result_rc_prediction_error_toast;
+        public static final int nsdk_route_result_limit_disable = com.baidu.navisdk.embed.R.string.nsdk_route_result_limit_disable;
+        public static final int nsdk_route_result_bottom_nav_bar_back_to_map = com.baidu.navisdk.embed.R.string.nsdk_route_result_bottom_nav_bar_back_to_map;
+        public static final int nsdk_route_result_future_trip_depart_now = com.baidu.navisdk.embed.R.string.nsdk_route_result_future_trip_depart_now;
+        public static final int nsdk_route_result_rc_prediction_add_to_assistant_fail = com.baidu.navisdk.embed.R.string.nsdk_route_result_rc_prediction_add_to_assistant_fail;
+        public static final int nsdk_route_result_add_to_assistant = com.baidu.navisdk.embed.R.string.nsdk_route_result_add_to_assistant;
+        public static final int nsdk_route_result_nearby_search = com.baidu.navisdk.embed.R.string.nsdk_route_result_nearby_search;
+        public static final int nsdk_route_result_rc_prediction_add_to_assistant_success = com.baidu.navisdk.embed.R.string.nsdk_route_result_rc_prediction_add_to_assistant_success;
+        public static final int nsdk_route_result_route_tab_item_tolls = com.baidu.navisdk.embed.R.string.nsdk_route_result_route_tab_item_tolls;
+        public static final int nsdk_route_result_limit_cal = com.baidu.navisdk.embed.R.string.nsdk_route_result_limit_cal;
+        public static final int nsdk_route_result_toolbox_tips_text = com.baidu.navisdk.embed.R.string.nsdk_route_result_toolbox_tips_text;
+
+        public static final int nsdk_network_not_available = com.baidu.navisdk.embed.R.string.nsdk_network_not_available;
+        public static final int nsdk_string_contact_information = com.baidu.navisdk.embed.R.string.nsdk_string_contact_information;
+        public static final int nsdk_string_browser_route_item = com.baidu.navisdk.embed.R.string.nsdk_string_browser_route_item;
+
+        public static final int nsdk_string_blue_tooth_hfp = com.baidu.navisdk.embed.R.string.nsdk_string_blue_tooth_hfp;
+        public static final int nsdk_limit_voice_close_tip_no = com.baidu.navisdk.embed.R.string.nsdk_limit_voice_close_tip_no;
+        public static final int nsdk_limit_voice_close_tip_yes = com.baidu.navisdk.embed.R.string.nsdk_limit_voice_close_tip_yes;
+        public static final int nsdk_string_blue_tooth_close_sco_fail = com.baidu.navisdk.embed.R.string.nsdk_string_blue_tooth_close_sco_fail;
+        public static final int nsdk_string_blue_tooth_channel_des = com.baidu.navisdk.embed.R.string.nsdk_string_blue_tooth_channel_des;
+        public static final int nsdk_limit_voice_not_set = com.baidu.navisdk.embed.R.string.nsdk_limit_voice_not_set;
+        public static final int nsdk_string_blue_tooth_channel = com.baidu.navisdk.embed.R.string.nsdk_string_blue_tooth_channel;
+        public static final int nsdk_string_contact_way = com.baidu.navisdk.embed.R.string.nsdk_string_contact_way;
+        public static final int nsdk_string_blue_tooth_audio = com.baidu.navisdk.embed.R.string.nsdk_string_blue_tooth_audio;
+        public static final int nsdk_limit_voice_close_tip = com.baidu.navisdk.embed.R.string.nsdk_limit_voice_close_tip;
+        public static final int nsdk_string_blue_tooth_open_sco_fail = com.baidu.navisdk.embed.R.string.nsdk_string_blue_tooth_open_sco_fail;
+        public static final int nsdk_limit_voice_open_tip = com.baidu.navisdk.embed.R.string.nsdk_limit_voice_open_tip;
+
+        public static final int nsdk_start_download = com.baidu.navisdk.embed.R.string.nsdk_start_download;
+        public static final int nsdk_string_common_alert_confirm = com.baidu.navisdk.embed.R.string.nsdk_string_common_alert_confirm;
+        public static final int nsdk_string_common_alert_continue = com.baidu.navisdk.embed.R.string.nsdk_string_common_alert_continue;
+        public static final int nsdk_string_common_alert_cancel = com.baidu.navisdk.embed.R.string.nsdk_string_common_alert_cancel;
+        public static final int nsdk_navi_result_feedback_success_tip = com.baidu.navisdk.embed.R.string.nsdk_navi_result_feedback_success_tip;
+        public static final int nsdk_string_common_alert_delete = com.baidu.navisdk.embed.R.string.nsdk_string_common_alert_delete;
+        public static final int nsdk_string_common_alert_setting = com.baidu.navisdk.embed.R.string.nsdk_string_common_alert_setting;
+        public static final int nsdk_not_set_for_now = com.baidu.navisdk.embed.R.string.nsdk_not_set_for_now;
+        public static final int nsdk_string_common_alert_notification = com.baidu.navisdk.embed.R.string.nsdk_string_common_alert_notification;
+        public static final int nsdk_string_common_alert_download = com.baidu.navisdk.embed.R.string.nsdk_string_common_alert_download;
+        public static final int nsdk_location_share_usage_rule = com.baidu.navisdk.embed.R.string.nsdk_location_share_usage_rule;
+        public static final int nsdk_route_result_add_to_assistant_ever_done = com.baidu.navisdk.embed.R.string.nsdk_route_result_add_to_assistant_ever_done;
+        public static final int nsdk_route_result_add_to_assistant_fail = com.baidu.navisdk.embed.R.string.nsdk_route_result_add_to_assistant_fail;
+        public static final int nsdk_route_result_add_to_assistant_success = com.baidu.navisdk.embed.R.string.nsdk_route_result_add_to_assistant_success;
+        public static final int nsdk_route_result_already_favorite_route = com.baidu.navisdk.embed.R.string.nsdk_route_result_already_favorite_route;
+        public static final int nsdk_route_result_complete = com.baidu.navisdk.embed.R.string.nsdk_route_result_complete;
+        public static final int nsdk_route_result_add_notice = com.baidu.navisdk.embed.R.string.nsdk_route_result_add_notice;
+    }
+}

@@ -1,0 +1,7 @@
+package com.hp.hisw.huangpuapplication.entity;
+
+/**
+ * This class has no fields or methods.
+ */
+public class GroupData {
+}
