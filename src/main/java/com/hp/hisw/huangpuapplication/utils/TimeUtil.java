@@ -1,0 +1,32 @@
+package com.hp.hisw.huangpuapplication.utils;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Formats times given in milliseconds.
+ */
+public class TimeUtil {
+
+    public static String getDateFormatStr(long time, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(time));
+    }
+
+    /**
+     * How long ago: 刚刚, N分钟前, N小时前, N天前, then the date.
+     */
+    public static String getStandardDate(long time) {
+        long minutes = (System.currentTimeMillis() - time) / 60000;
+        if (minutes < 1) {
+            return "刚刚";
+        } else if (minutes < 60) {
+            return minutes + "分钟前";
+        } else if (minutes < 24 * 60) {
+            return minutes / 60 + "小时前";
+        } else if (minutes < 30 * 24 * 60) {
+            return minutes / (24 * 60) + "天前";
+        }
+        return getDateFormatStr(time, "yyyy-MM-dd");
+    }
+}
