@@ -1,0 +1,282 @@
+// Stand-in for the app's back-end server: a small HTTP server on loopback that keeps its data in
+// memory, loaded from a JSON data file, and answers the endpoints that the app calls by computing
+// from that data and the request. The app reaches it through the string resource server_url.
+package stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class StubServer {
+
+    public static final int PORT = 14782;
+    public static final String BASE = "/hprdcs/";
+
+    interface Handler {
+        JSONObject handle(Map<String, String> params);
+    }
+
+    private final JSONObject data;
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final HttpServer http;
+    private final java.util.List<String> requests = new java.util.ArrayList<>();
+
+    public StubServer(JSONObject data) throws IOException {
+        this.data = data;
+        routes.put("advertisement/getShowingAdvertisement", p -> ok(data.getJSONArray("ads")));
+        routes.put("news/list", this::newsList);
+        routes.put("clientinfo/report", p -> {
+            list("clients").add(new JSONObject(new LinkedHashMap<>(p)));
+            return ok(null);
+        });
+        routes.put("softupdate/client/update/check", this::updateCheck);
+        routes.put("scoreRecord/save", this::saveScore);
+        routes.put("user/login", this::login);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        http.createContext(BASE, this::serve);
+    }
+
+    public static StubServer start(String dataJson) throws IOException {
+        StubServer server = new StubServer(JSON.parseObject(dataJson));
+        server.http.start();
+        return server;
+    }
+
+    public static StubServer startFromFile(String path) throws IOException {
+        return start(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /**
+     * The live data, for a test to read what the app changed.
+     */
+    public JSONObject data() {
+        return data;
+    }
+
+    /**
+     * How many requests for the path have been answered.
+     */
+    public synchronized int answered(String path) {
+        return java.util.Collections.frequency(requests, path);
+    }
+
+    public JSONArray list(String name) {
+        JSONArray list = data.getJSONArray(name);
+        if (list == null) {
+            list = new JSONArray();
+            data.put(name, list);
+        }
+        return list;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(BASE.length());
+        Handler handler = routes.get(path);
+        Map<String, String> params = new LinkedHashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        if (contentType != null && contentType.startsWith("application/json")) {
+            for (Map.Entry<String, Object> e : JSON.parseObject(body).entrySet()) {
+                params.put(e.getKey(), String.valueOf(e.getValue()));
+            }
+        } else {
+            parseForm(body, params);
+        }
+        byte[] answer;
+        int status = 200;
+        synchronized (this) {
+            if (handler == null) {
+                status = 404;
+                answer = ("no endpoint " + path).getBytes(StandardCharsets.UTF_8);
+            } else {
+                answer = JSON.toJSONString(handler.handle(params)).getBytes(StandardCharsets.UTF_8);
+            }
+            requests.add(path);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    private static void parseForm(String form, Map<String, String> params) throws IOException {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            // the first value of a repeated key counts
+            params.putIfAbsent(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    static JSONObject ok(Object payload) {
+        JSONObject answer = new JSONObject(new LinkedHashMap<>());
+        answer.put("code", 0);
+        answer.put("msg", "成功");
+        if (payload != null) {
+            answer.put("data", payload);
+        }
+        return answer;
+    }
+
+    static JSONObject fail(String msg) {
+        JSONObject answer = new JSONObject(new LinkedHashMap<>());
+        answer.put("code", 1);
+        answer.put("msg", msg);
+        return answer;
+    }
+
+    /**
+     * The user that the request's userId and accessToken name, or null.
+     */
+    JSONObject sessionUser(Map<String, String> p) {
+        for (Object o : list("users")) {
+            JSONObject user = (JSONObject) o;
+            if (user.getString("id").equals(p.get("userId")) && p.get("accessToken") != null
+                    && p.get("accessToken").equals(user.getString("accessToken"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A copy of a news item with isRead for the user (0 for a guest).
+     */
+    private JSONObject newsFor(JSONObject news, JSONObject user) {
+        JSONObject copy = new JSONObject(new LinkedHashMap<>(news));
+        JSONArray reads = user == null ? null : user.getJSONArray("readNews");
+        copy.put("isRead", reads != null && reads.contains(news.getString("id")) ? 1 : 0);
+        return copy;
+    }
+
+    /**
+     * The home page: the banner news and each section with its news, newest first.
+     */
+    private JSONObject newsList(Map<String, String> p) {
+        JSONObject user = sessionUser(p);
+        JSONArray banner = new JSONArray();
+        JSONArray sections = new JSONArray();
+        JSONArray news = list("news");
+        news.sort((a, b) -> Long.compare(((JSONObject) b).getLongValue("createDate"), ((JSONObject) a).getLongValue("createDate")));
+        for (Object o : news) {
+            if (((JSONObject) o).getBooleanValue("banner")) {
+                banner.add(newsFor((JSONObject) o, user));
+            }
+        }
+        for (Object s : list("sections")) {
+            JSONObject section = (JSONObject) s;
+            JSONArray items = new JSONArray();
+            for (Object o : news) {
+                if (section.getString("id").equals(((JSONObject) o).getString("sectionid"))) {
+                    items.add(newsFor((JSONObject) o, user));
+                }
+            }
+            JSONObject entry = new JSONObject(new LinkedHashMap<>());
+            entry.put("section", section);
+            entry.put("newsList", items);
+            entry.put("lcmList", items);
+            sections.add(entry);
+        }
+        JSONObject vo = new JSONObject(new LinkedHashMap<>());
+        vo.put("newsList", banner);
+        vo.put("sectionNewsVoList", sections);
+        return ok(vo);
+    }
+
+    /**
+     * flag "1" when the server holds a newer version for the platform than the client's versionno.
+     */
+    private JSONObject updateCheck(Map<String, String> p) {
+        JSONObject latest = data.getJSONObject("softupdate");
+        JSONObject update = new JSONObject(new LinkedHashMap<>());
+        boolean newer = latest != null && p.get("platform") != null && p.get("platform").equals(latest.getString("platform"))
+                && latest.getIntValue("versionno") > Integer.parseInt(p.get("versionno"));
+        update.put("flag", newer ? "1" : "0");
+        if (newer) {
+            update.put("versionno", latest.getString("versionno"));
+            update.put("url", latest.getString("url"));
+            update.put("content", latest.getString("content"));
+        }
+        return ok(update);
+    }
+
+    /**
+     * Records a scoring event for the logged-in user and answers the user's total.
+     */
+    private JSONObject saveScore(Map<String, String> p) {
+        JSONObject user = sessionUser(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JSONObject record = new JSONObject(new LinkedHashMap<>());
+        record.put("userId", user.getString("id"));
+        record.put("eventCode", p.get("eventCode"));
+        record.put("createDate", System.currentTimeMillis());
+        list("scoreRecords").add(record);
+        JSONObject summary = new JSONObject(new LinkedHashMap<>());
+        int total = 0;
+        for (Object o : list("scoreRecords")) {
+            if (user.getString("id").equals(((JSONObject) o).getString("userId"))) {
+                total++;
+            }
+        }
+        summary.put("total", total);
+        return ok(summary);
+    }
+
+    /**
+     * A representative logs in with the number (workflag 0), staff with the mobile; a new token
+     * is handed out each time.
+     */
+    private JSONObject login(Map<String, String> p) {
+        String account = p.get("mobile");
+        for (Object o : list("users")) {
+            JSONObject user = (JSONObject) o;
+            boolean named = "0".equals(user.getString("workflag")) ? account.equals(user.getString("no"))
+                    : account.equals(user.getString("mobile"));
+            if (named && user.getString("workflag").equals(p.get("workflag"))
+                    && user.getString("password").equals(p.get("password"))) {
+                user.put("accessToken", UUID.randomUUID().toString());
+                user.put("gtclient", p.get("gtclient"));
+                JSONObject info = new JSONObject(new LinkedHashMap<>(user));
+                info.remove("password");
+                return ok(info);
+            }
+        }
+        return fail("用户名或密码错误");
+    }
+}
