@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -30,8 +29,6 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     private static final int TYPE_FOOTER = -2000;
 
     private static final int STATE_MORE = 0;
-    private static final int STATE_PAUSE = 1;
-    private static final int STATE_STOP = 2;
     private static final int STATE_NO_MORE = 3;
     private static final int STATE_ERROR = 4;
 
@@ -143,16 +140,6 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
         changeState(STATE_MORE);
     }
 
-    /** Keeps the "more" view but stops asking for pages until resumeMore. */
-    public void pauseMore() {
-        changeState(STATE_PAUSE);
-    }
-
-    /** Hides the status footer until resumeMore. */
-    public void stopMore() {
-        changeState(STATE_STOP);
-    }
-
     public void showNomore() {
         changeState(STATE_NO_MORE);
     }
@@ -171,7 +158,6 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
     private int statusRes() {
         switch (footerState) {
             case STATE_MORE:
-            case STATE_PAUSE:
                 return moreRes;
             case STATE_NO_MORE:
                 return noMoreRes;
@@ -214,16 +200,8 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
 
     // ---- data ----
 
-    public void add(T object) {
-        insertAll(mObjects.size(), Collections.singletonList(object));
-    }
-
     public void addAll(Collection<? extends T> collection) {
         insertAll(mObjects.size(), collection);
-    }
-
-    public void insert(T object, int index) {
-        insertAll(index, Collections.singletonList(object));
     }
 
     private void insertAll(int index, Collection<? extends T> collection) {
