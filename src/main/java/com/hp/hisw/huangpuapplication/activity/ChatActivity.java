@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * 聊天页面: shows the messages of one conversation and sends text messages into it.
+ * The chat screen: shows the messages of one conversation and sends text messages into it.
  * Extras: "userId" is the other person's chat id, or the group id when "chatType" is 2 (group
  * chat; any other value is a one-to-one chat).
  */

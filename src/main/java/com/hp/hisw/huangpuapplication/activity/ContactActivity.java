@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * 联系人：列出一个通讯录分组下的人。
+ * The people of one contact group.
  * In the picking types (0, 107, 111) a tap ticks a person, and leaving the screen saves the ticked
  * ids under the "index" extra in the map of that type and returns the names as "select" and the
  * caller's "pos". In the other types (100, 106) a tap opens the person's page, or the score page
@@ -44,11 +44,11 @@ import java.util.Set;
  */
 public class ContactActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener,
         AdapterView.OnItemClickListener, View.OnClickListener {
-    // 选择人员，存 Constants.values
+    // pick people; the picks go to Constants.values
     public static final int TYPE_SELECT_PEOPLE = 0;
-    // 选择联系人，存 Constants.lianxiValues
+    // pick contacts; the picks go to Constants.lianxiValues
     public static final int TYPE_LIAN_XI_SELCT_PEOPLE = 107;
-    // 创建群聊选人，存 CreateGroupActivity.values
+    // pick the members of a new group chat; the picks go to CreateGroupActivity.values
     public static final int TYPE_CREATE_GROUP_SELECT_PEOPLE = 111;
     private static final String TAG = "ContactActivity";
     private EmptyView mEmptyView;
@@ -65,7 +65,7 @@ public class ContactActivity extends BaseActivity implements SwipeRefreshLayout.
     private MyBroast closeBroast;
     private Button allSelectBtn;
     private View footer;
-    boolean isAllSelectod;//记录是否全选
+    boolean isAllSelectod;// whether all rows are ticked
     private boolean isshow;
 
     @Override
@@ -117,7 +117,7 @@ public class ContactActivity extends BaseActivity implements SwipeRefreshLayout.
         title.setText(extras.getString("title"));
         contacts = new ArrayList<>();
         adappter = new ContactAdappter(this, contacts);
-        // 选择类型显示勾选框和全选按钮
+        // the picking types show the check boxes and the select-all button
         if (isSelectType()) {
             allSelectBtn.setVisibility(View.VISIBLE);
             adappter.setIsVisibity(true);
@@ -153,7 +153,7 @@ public class ContactActivity extends BaseActivity implements SwipeRefreshLayout.
     }
 
     /**
-     * 获取分组下的联系人
+     * Loads the people of the group.
      */
     private void getContact() {
         RequestParams params = new RequestParams();
@@ -289,7 +289,7 @@ public class ContactActivity extends BaseActivity implements SwipeRefreshLayout.
     }
 
     /**
-     * 保存选中的人并返回: the ids go into the type's map under "index", the names back to the
+     * Saves the ticked people and returns: the ids go into the type's map under "index", the names back to the
      * caller as "select", with the caller's "pos".
      */
     private void submit() {

@@ -20,10 +20,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * 选择分组列表：每行一个分组和该分组下已选的人数。一个分组下选了人，这个分组就算选中。
+ * The groups to pick people from: each row shows a group and how many people are picked in it. A
+ * group counts as picked when at least one person in it is picked.
  */
 public class FenZuAdapter extends android.widget.BaseAdapter {
-    /** 创建群聊时选人，已选的人存在 CreateGroupActivity.values，其它类型存在 Constants.values */
+    /** Picks for a new group chat are kept in CreateGroupActivity.values, all others in Constants.values. */
     private static final int TYPE_CREATE_GROUP = 111;
 
     private List<ContactFenZu> arrayList;

@@ -18,14 +18,15 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * 通讯录分组列表：每行一个分组，有下级分组的显示箭头。在选人的类型下，行尾显示该分组已选的人数。
+ * The groups of the address book: one row per group, with an arrow when it has subgroups. In the
+ * picking types a row also shows how many people are picked in the group.
  */
 public class LianXiRenFenZuAdapter extends android.widget.BaseAdapter {
-    /** 创建群聊时选人，已选的人存在 CreateGroupActivity.values */
+    /** Picks for a new group chat, kept in CreateGroupActivity.values. */
     private static final int TYPE_CREATE_GROUP = 111;
-    /** 选择联系人，已选的人存在 Constants.lianxiValues */
+    /** Picks of contacts, kept in Constants.lianxiValues. */
     private static final int TYPE_LIAN_XI_SELCT_PEOPLE = 107;
-    /** 只浏览的类型，不显示已选人数 */
+    /** Browsing types, which show no pick counts. */
     private static final int TYPE_GET_CONTACTS = 100;
     private static final int TYPE_GET_CONTACTS_TWO = 101;
     private static final int TYPE_GET_CONTACT = 106;

@@ -12,7 +12,7 @@ import com.hp.hisw.huangpuapplication.entity.Tag;
 import java.util.List;
 
 /**
- * 推送标签列表，每行显示一个标签名。
+ * The push tags, one name per row.
  */
 public class TuiSongTagAdapter extends android.widget.BaseAdapter {
     private List<Tag> arrayList;

@@ -3,7 +3,7 @@ package com.hp.hisw.huangpuapplication.entity;
 import java.io.Serializable;
 
 /**
- * One term (届次) of the congress: label is shown in the spinner, value is sent as "gradation".
+ * One congress term: label is shown in the spinner, value is sent as "gradation".
  */
 public class GradationData implements Serializable {
     private String label;

@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * 会话列表: the chats of the logged-in user, newest message first, each with its last message,
+ * The conversation list: the chats of the logged-in user, newest message first, each with its last message,
  * time and unread count. A tap opens the chat.
  */
 public class ConversationListFragment extends BaseFragment implements AdapterView.OnItemClickListener {

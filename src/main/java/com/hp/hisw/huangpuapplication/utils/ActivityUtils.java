@@ -62,7 +62,7 @@ public class ActivityUtils {
      * @param contactId   id of the contact group
      * @param index       key under which the screen keeps its selection
      * @param workflag    work flag of the group
-     * @param gradation   term (届次) to list; may be null
+     * @param gradation   congress term to list; may be null
      */
     public static void toContactActivity(Context context, int type, String beforeTitle, String title,
                                          String contactId, String index, String workflag, String gradation) {
