@@ -1,6 +1,7 @@
 // Stand-in for Hyphenate (Easemob) chat SDK: conversations and message delivery of the in-process chat service.
 package com.hyphenate.chat;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -19,6 +20,20 @@ public class EMChatManager {
      * to exist for callers that load them after a login.
      */
     public void loadAllConversations() {
+    }
+
+    /**
+     * A copy of the logged-in user's conversations by conversation id; empty when nobody is
+     * logged in.
+     */
+    public Map<String, EMConversation> getAllConversations() {
+        synchronized (client) {
+            String user = client.getCurrentUser();
+            if (user == null) {
+                return new HashMap<>();
+            }
+            return new HashMap<>(client.conversationsOf(user));
+        }
     }
 
     /**

@@ -26,6 +26,17 @@ public class EMConversation {
     }
 
     /**
+     * The peer's user name for a one-to-one chat, the group id for a group chat.
+     */
+    public String conversationId() {
+        return conversationId;
+    }
+
+    public EMConversationType getType() {
+        return type;
+    }
+
+    /**
      * The newest message, or null when there is none.
      */
     public synchronized EMMessage getLastMessage() {
