@@ -22,6 +22,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
+import com.hp.hisw.huangpuapplication.http.HttpHelper;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
@@ -33,7 +35,8 @@ import okhttp3.ResponseBody;
 /**
  * Downloads a file behind a progress dialog and hands it on when done: type 1 is a new version of
  * the app, which goes to the package installer; type 2 is an attachment, which is opened in a
- * viewer. Files are saved under the app's files dir, named after the last part of their URL.
+ * viewer. Files are saved under the app's files dir, named after the last part of their URL. An
+ * address may be absolute or relative to the app's server.
  */
 public class UpdateManager {
     private static final int TYPE_APK = 1;
@@ -83,7 +86,8 @@ public class UpdateManager {
             Toast.makeText(mContext, "请选择要下载的文件", Toast.LENGTH_SHORT).show();
             return;
         }
-        HttpUrl httpUrl = HttpUrl.parse(url);
+        // An address relative to the server is resolved the way HttpHelper resolves its requests.
+        HttpUrl httpUrl = HttpUrl.parse(HttpHelper.getUrl(url));
         if (httpUrl == null) {
             Toast.makeText(mContext, "下载地址无效", Toast.LENGTH_SHORT).show();
             return;
