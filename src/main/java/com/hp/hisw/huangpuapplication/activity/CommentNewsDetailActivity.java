@@ -424,7 +424,7 @@ public class CommentNewsDetailActivity extends AppCompatActivity implements View
         //点击其他地方消失
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color
                 .parseColor("#ffffff")));
-        mPopupWindow.showAtLocation(findViewById(R.id.top_layout),
+        mPopupWindow.showAtLocation((View) findViewById(R.id.top_layout),
                 Gravity.TOP, 0, ScreenUtil.dip2px(context, 70));
         mPopupWindow.update();
         setsize_bg = mPopView.findViewById(R.id.setsize_bg);
