@@ -3,6 +3,9 @@ package com.hp.hisw.huangpuapplication.application;
 import android.app.Application;
 import android.content.Context;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+
 import java.util.Calendar;
 
 /**
@@ -27,5 +30,6 @@ public class MyApplication extends Application {
         int year = Calendar.getInstance().get(Calendar.YEAR);
         curYear = String.valueOf(year);
         before = String.valueOf(year - 1);
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
     }
 }
