@@ -94,7 +94,7 @@ public class AllScoreFragemnt extends BaseFragment implements SwipeRefreshLayout
         swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
         listView = (ListView) view.findViewById(R.id.listview);
         list = new ArrayList<>();
-        adapter = new ScoreAdapter(getActivity(), list);
+        adapter = new ScoreAdapter(context, list);
         listView.setAdapter(adapter);
         swipeRefreshLayout.setOnRefreshListener(this);
         mEmptyView.showLoadingView();
@@ -132,7 +132,8 @@ public class AllScoreFragemnt extends BaseFragment implements SwipeRefreshLayout
         HttpHelper.post("notice/archive/credit?", params, new BaseHttpRequestCallback<ScoreBean>() {
             @Override
             public void onSuccess(ScoreBean bean) {
-                if (mView == null || getActivity() == null) {
+                // The page may have been closed before the reply came.
+                if (!isAdded()) {
                     return;
                 }
                 mEmptyView.hideView();
@@ -163,7 +164,7 @@ public class AllScoreFragemnt extends BaseFragment implements SwipeRefreshLayout
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                if (mView == null || getActivity() == null) {
+                if (!isAdded()) {
                     return;
                 }
                 swipeRefreshLayout.setRefreshing(false);
@@ -184,7 +185,7 @@ public class AllScoreFragemnt extends BaseFragment implements SwipeRefreshLayout
         Intent intent = new Intent("score");
         intent.putExtra("allscore", allScore);
         intent.putExtra("allscore1", allScore1);
-        getActivity().sendBroadcast(intent);
+        context.sendBroadcast(intent);
     }
 
     private void showError(String msg) {
