@@ -28,7 +28,7 @@ import android.widget.Toast;
 import cn.finalteam.okhttpfinal.BaseHttpRequestCallback;
 import cn.finalteam.okhttpfinal.RequestParams;
 import cn.jzvd.Jzvd;
-import cn.jzvd.JzvdStd;
+import com.hp.hisw.huangpuapplication.view.JzvdStd;
 
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.adapter.NewCommentsAdapter;
