@@ -35,8 +35,8 @@ public class AppHost {
                 // the splash screen leaves by its countdown
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
                 Intent next = shadowOf(activity).getNextStartedActivity();
-                activity = next == null ? null
-                        : (Activity) Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()), next).setup().get();
+                activity = next == null ? null : Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             }
         } finally {
             server.stop();

@@ -3,6 +3,7 @@ package com.hp.hisw.huangpuapplication;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -51,7 +52,7 @@ public abstract class ServerTest {
     }
 
     /**
-     * The texts that the screen shows, in layout order.
+     * The texts that the screen shows, in layout order; an image shows as its description in brackets.
      */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
@@ -60,6 +61,8 @@ public abstract class ServerTest {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            texts.add("[" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

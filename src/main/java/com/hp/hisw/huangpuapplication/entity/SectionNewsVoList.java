@@ -37,43 +37,6 @@ public class SectionNewsVoList implements Serializable {
         this.lcmList = lcmList;
     }
 
-    public static class SectionBean implements Serializable {
-
-        private String id;
-        private String name;
-        private String aliasname;
-        private String icon;
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getAliasname() {
-            return aliasname;
-        }
-
-        public void setAliasname(String aliasname) {
-            this.aliasname = aliasname;
-        }
-
-        public String getIcon() {
-            return icon;
-        }
-
-        public void setIcon(String icon) {
-            this.icon = icon;
-        }
+    public static class SectionBean extends SectionList {
     }
 }

@@ -24,16 +24,6 @@ public class SwipeLayoutManager {
     }
 
     /**
-     * Records the row that has just been swiped open; a row opened earlier is closed first.
-     */
-    public void setOpenedLayout(View layout) {
-        if (openedLayout != null && openedLayout != layout) {
-            closeSwipeLayout();
-        }
-        openedLayout = layout;
-    }
-
-    /**
      * Closes the open row, if any. The row stays recorded until clearOpenedLayout is called.
      */
     public void closeSwipeLayout() {

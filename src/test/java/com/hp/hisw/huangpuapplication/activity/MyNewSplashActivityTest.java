@@ -60,6 +60,7 @@ public class MyNewSplashActivityTest extends ServerTest {
         assertEquals(0, adTitles(activity).size());
 
         activity.findViewById(R.id.tv_countdown).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(NewMainActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
