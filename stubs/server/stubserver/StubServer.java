@@ -48,6 +48,12 @@ public class StubServer {
         routes.put("softupdate/client/update/check", this::updateCheck);
         routes.put("scoreRecord/save", this::saveScore);
         routes.put("user/login", this::login);
+        routes.put("user/regist", this::regist);
+        routes.put("user/getById", p -> {
+            JSONObject user = find("users", p.get("id"));
+            return user == null ? fail("用户不存在") : ok(withoutPassword(user));
+        });
+        routes.put("contacts/detail/get", this::contactGroup);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
@@ -272,11 +278,63 @@ public class StubServer {
                     && user.getString("password").equals(p.get("password"))) {
                 user.put("accessToken", UUID.randomUUID().toString());
                 user.put("gtclient", p.get("gtclient"));
-                JSONObject info = new JSONObject(new LinkedHashMap<>(user));
-                info.remove("password");
-                return ok(info);
+                return ok(withoutPassword(user));
             }
         }
         return fail("用户名或密码错误");
+    }
+
+    private static JSONObject withoutPassword(JSONObject user) {
+        JSONObject info = new JSONObject(new LinkedHashMap<>(user));
+        info.remove("password");
+        return info;
+    }
+
+    /**
+     * The item of the named list with the id, or null.
+     */
+    JSONObject find(String list, String id) {
+        for (Object o : list(list)) {
+            if (((JSONObject) o).getString("id").equals(id)) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A guest registers with name, mobile and password; a mobile can be registered once.
+     */
+    private JSONObject regist(Map<String, String> p) {
+        for (Object o : list("users")) {
+            if (p.get("mobile").equals(((JSONObject) o).getString("mobile"))) {
+                return fail("该手机号已注册");
+            }
+        }
+        JSONObject user = new JSONObject(new LinkedHashMap<>());
+        user.put("id", "u" + (list("users").size() + 1) + "_" + p.get("mobile"));
+        user.put("name", p.get("name"));
+        user.put("mobile", p.get("mobile"));
+        user.put("password", p.get("password"));
+        user.put("workflag", p.get("workflag"));
+        user.put("huanxinId", p.get("mobile"));
+        list("users").add(user);
+        return ok(null);
+    }
+
+    /**
+     * The people of a contact group whose name holds the keyword.
+     */
+    private JSONObject contactGroup(Map<String, String> p) {
+        JSONArray people = new JSONArray();
+        String keyword = p.get("keyword") == null ? "" : p.get("keyword");
+        for (Object o : list("users")) {
+            JSONObject user = (JSONObject) o;
+            JSONArray groups = user.getJSONArray("contactIds");
+            if (groups != null && groups.contains(p.get("id")) && user.getString("name").contains(keyword)) {
+                people.add(withoutPassword(user));
+            }
+        }
+        return ok(people);
     }
 }

@@ -1,12 +1,16 @@
 package com.hp.hisw.huangpuapplication;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.hyphenate.chat.EMClient;
+
 import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +27,14 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class ServerTest {
 
+    /**
+     * A representative (number HP001) and a staff member (mobile 13800000002), password 123456.
+     */
+    protected static final String USERS = "'users':[{'id':'u1','name':'张代表','no':'HP001','mobile':'13800000001',"
+            + "'password':'123456','workflag':'0','huanxinId':'hp001','accessToken':'t1','contactIds':['90']},"
+            + "{'id':'u2','name':'李干部','no':'S001','mobile':'13800000002','password':'123456','workflag':'1',"
+            + "'huanxinId':'s001','accessToken':'t2','contactIds':['90']}]";
+
     protected StubServer server;
 
     protected void startServer(String dataJson) throws Exception {
@@ -34,6 +46,14 @@ public abstract class ServerTest {
         if (server != null) {
             server.stop();
         }
+        // the chat service stand-in lives as long as the process
+        if (EMClient.getInstance().isLoggedInBefore()) {
+            EMClient.getInstance().logout(true, null);
+        }
+    }
+
+    protected static Application application() {
+        return RuntimeEnvironment.getApplication();
     }
 
     /**

@@ -143,6 +143,7 @@ public class GuestLoginActivity extends BaseActivity {
                 // clears the dialog.
                 if (response.getCode() == 0) {
                     final UserInfo userInfo = response.getData();
+                    AppHelper.saveUserInfo(getApplicationContext(), userInfo);
                     // The local DB is closed before the current chat user changes, so the next
                     // user's data is not opened under the previous user.
                     DemoDBManager.getInstance().closeDB();

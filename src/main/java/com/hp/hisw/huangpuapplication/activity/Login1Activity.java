@@ -273,6 +273,7 @@ public class Login1Activity extends BaseActivity implements LoginFragment.OnFrag
                 try {
                     if (bean.getCode() == 0) {
                         final UserInfo data = bean.getData();
+                        AppHelper.saveUserInfo(getApplicationContext(), data);
                         DemoDBManager.getInstance().closeDB();
                         // reset current user name before login
                         DemoHelper.getInstance().setCurrentUserName(data.getHuanxinId());

@@ -165,6 +165,7 @@ public class LoginActivity extends BaseActivity implements LoginFragment.OnFragm
                 try {
                     if (bean.getCode() == 0) {
                         final UserInfo data = bean.getData();
+                        AppHelper.saveUserInfo(getApplicationContext(), data);
                         DemoDBManager.getInstance().closeDB();
                         // reset current user name before login
                         DemoHelper.getInstance().setCurrentUserName(data.getHuanxinId());

@@ -1,20 +1,44 @@
 package com.hp.hisw.huangpuapplication.activity;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.util.SparseArray;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.application.AppHelper;
 import com.hp.hisw.huangpuapplication.base.BaseActivity;
+import com.hp.hisw.huangpuapplication.fragment.NewContactFragment;
 
 /**
  * The main screen after login, for the role in the int extra curRose (0 representative, 1 and 2
- * staff, 3 guest); without the extra the stored role is used.
+ * staff, 3 guest); without the extra the stored role is used. Its tabs are the bottom buttons,
+ * each showing one fragment. The broadcast "close" (logout) closes it.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements NewContactFragment.OnFragmentInteractionListener {
 
     private int curRose;
     private TextView tvTitle;
+    private RadioGroup rgTabs;
+    /**
+     * The fragment of each tab button, by the button's id.
+     */
+    private final SparseArray<Fragment> tabs = new SparseArray<>();
+    private Fragment current;
+
+    private final BroadcastReceiver closeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,15 +52,50 @@ public class MainActivity extends BaseActivity {
     @Override
     public void findView() {
         tvTitle = (TextView) findViewById(R.id.tv_title);
+        rgTabs = (RadioGroup) findViewById(R.id.rg_tabs);
     }
 
     @Override
     public void setListener() {
+        rgTabs.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                showTab(checkedId);
+            }
+        });
+        registerReceiver(closeReceiver, new IntentFilter("close"));
     }
 
     @Override
     public void init() {
         curRose = getIntent().getIntExtra("curRose", AppHelper.getCurRosr(this));
-        tvTitle.setText(R.string.app_name);
+        tabs.put(R.id.rb_contact, NewContactFragment.newInstance("0", ""));
+        rgTabs.check(rgTabs.getChildAt(0).getId());
+    }
+
+    private void showTab(int id) {
+        Fragment fragment = tabs.get(id);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (current != null) {
+            transaction.hide(current);
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.main_container, fragment);
+        }
+        transaction.commit();
+        current = fragment;
+        tvTitle.setText(((TextView) findViewById(id)).getText());
+    }
+
+    @Override
+    public void onFragmentInteraction(Uri uri) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(closeReceiver);
+        super.onDestroy();
     }
 }

@@ -188,6 +188,7 @@ public class NewLoginActivity extends BaseActivity {
                 super.onSuccess(bean);
                 if (bean.getCode() == 0) {
                     UserInfo data = bean.getData();
+                    AppHelper.saveUserInfo(getApplicationContext(), data);
 
                     DemoDBManager.getInstance().closeDB();
                     DemoHelper.getInstance().setCurrentUserName(data.getHuanxinId());

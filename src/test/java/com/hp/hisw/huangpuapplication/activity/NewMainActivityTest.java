@@ -11,6 +11,8 @@ import android.support.v7.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
+import com.hp.hisw.huangpuapplication.application.AppHelper;
+import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,5 +77,26 @@ public class NewMainActivityTest extends ServerTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aStoredLoginSkipsTheGuestHomeSavesTheDailyScoreAndOpensTheMainScreen() throws Exception {
+        startServer("{" + USERS + "}");
+        UserInfo user = new UserInfo();
+        user.setId("u1");
+        user.setAccessToken("t1");
+        user.setWorkflag("0");
+        AppHelper.saveUserInfo(application(), user);
+        AppHelper.setLoginState(application(), true);
+
+        NewMainActivity activity = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        assertTrue(activity.isFinishing());
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(0, main.getIntExtra("curRose", -1));
+        waitFor(() -> server.answered("scoreRecord/save") == 1);
+        JSONObject score = server.list("scoreRecords").getJSONObject(0);
+        assertEquals("u1", score.getString("userId"));
+        assertEquals("0", score.getString("eventCode"));
     }
 }
