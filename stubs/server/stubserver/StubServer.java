@@ -47,6 +47,8 @@ public class StubServer {
         });
         routes.put("softupdate/client/update/check", this::updateCheck);
         routes.put("scoreRecord/save", this::saveScore);
+        routes.put("scoreRecord/list", this::scoreList);
+        routes.put("scoreRecord/scoreExplain", p -> ok(list("scoreRules")));
         routes.put("user/login", this::login);
         routes.put("user/regist", this::regist);
         routes.put("user/getById", p -> {
@@ -241,27 +243,63 @@ public class StubServer {
     }
 
     /**
-     * Records a scoring event for the logged-in user and answers the user's total.
+     * The scoring rule of an event code: its name and points.
+     */
+    private JSONObject rule(String eventCode) {
+        for (Object o : list("scoreRules")) {
+            if (((JSONObject) o).getString("eventCode").equals(eventCode)) {
+                return (JSONObject) o;
+            }
+        }
+        return new JSONObject();
+    }
+
+    /**
+     * Records a scoring event for the logged-in user with the points of its rule.
      */
     private JSONObject saveScore(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         if (user == null) {
             return fail("请先登录");
         }
+        JSONObject rule = rule(p.get("eventCode"));
         JSONObject record = new JSONObject(new LinkedHashMap<>());
         record.put("userId", user.getString("id"));
         record.put("eventCode", p.get("eventCode"));
+        record.put("eventName", rule.getString("eventName"));
+        record.put("score", rule.getIntValue("score"));
         record.put("createDate", System.currentTimeMillis());
         list("scoreRecords").add(record);
-        JSONObject summary = new JSONObject(new LinkedHashMap<>());
+        return ok(new JSONObject());
+    }
+
+    /**
+     * The user's total points and today's records.
+     */
+    private JSONObject scoreList(Map<String, String> p) {
+        JSONObject user = sessionUser(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        java.util.Calendar start = java.util.Calendar.getInstance();
+        start.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        start.set(java.util.Calendar.MINUTE, 0);
+        start.set(java.util.Calendar.SECOND, 0);
         int total = 0;
+        JSONArray today = new JSONArray();
         for (Object o : list("scoreRecords")) {
-            if (user.getString("id").equals(((JSONObject) o).getString("userId"))) {
-                total++;
+            JSONObject record = (JSONObject) o;
+            if (user.getString("id").equals(record.getString("userId"))) {
+                total += record.getIntValue("score");
+                if (record.getLongValue("createDate") >= start.getTimeInMillis()) {
+                    today.add(record);
+                }
             }
         }
-        summary.put("total", total);
-        return ok(summary);
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("personSummary", total);
+        data.put("listByToday", today);
+        return ok(data);
     }
 
     /**

@@ -16,13 +16,15 @@ import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.application.AppHelper;
 import com.hp.hisw.huangpuapplication.base.BaseActivity;
 import com.hp.hisw.huangpuapplication.fragment.NewContactFragment;
+import com.hp.hisw.huangpuapplication.fragment.NewHomeFragment4;
 
 /**
  * The main screen after login, for the role in the int extra curRose (0 representative, 1 and 2
  * staff, 3 guest); without the extra the stored role is used. Its tabs are the bottom buttons,
  * each showing one fragment. The broadcast "close" (logout) closes it.
  */
-public class MainActivity extends BaseActivity implements NewContactFragment.OnFragmentInteractionListener {
+public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFragmentInteractionListener,
+        NewContactFragment.OnFragmentInteractionListener {
 
     private int curRose;
     private TextView tvTitle;
@@ -69,12 +71,16 @@ public class MainActivity extends BaseActivity implements NewContactFragment.OnF
     @Override
     public void init() {
         curRose = getIntent().getIntExtra("curRose", AppHelper.getCurRosr(this));
+        tabs.put(R.id.rb_home, NewHomeFragment4.newInstance());
         tabs.put(R.id.rb_contact, NewContactFragment.newInstance("0", ""));
         rgTabs.check(rgTabs.getChildAt(0).getId());
     }
 
     private void showTab(int id) {
         Fragment fragment = tabs.get(id);
+        if (fragment == current) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current != null) {
             transaction.hide(current);
@@ -87,6 +93,10 @@ public class MainActivity extends BaseActivity implements NewContactFragment.OnF
         transaction.commit();
         current = fragment;
         tvTitle.setText(((TextView) findViewById(id)).getText());
+    }
+
+    @Override
+    public void onFragmentInteraction(String uri) {
     }
 
     @Override

@@ -14,6 +14,13 @@ public class TimeUtil {
     }
 
     /**
+     * time is a number of milliseconds written as text.
+     */
+    public static String getDateFormatStr(String time, String pattern) {
+        return getDateFormatStr(Long.parseLong(time), pattern);
+    }
+
+    /**
      * How long ago: 刚刚, N分钟前, N小时前, N天前, then the date.
      */
     public static String getStandardDate(long time) {
