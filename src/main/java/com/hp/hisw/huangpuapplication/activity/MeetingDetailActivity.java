@@ -481,8 +481,8 @@ public class MeetingDetailActivity extends BaseActivity implements View.OnClickL
         StringBuffer sb = new StringBuffer();
         // Builds something like "时间:2020年01月02日09时00分 至 2020年01月02日11时00分" on the first line, with
         // the meeting place on the second line when it is present.
-        sb.append("时间:" + TimeUtil.getDateFormatStr(data.getStartDate(), "yyyy年MM月dd日HH时mm分")
-                + " 至 " + TimeUtil.getDateFormatStr(data.getEndDate(), "yyyy年MM月dd日HH时mm分"));
+        sb.append("时间:" + TimeUtil.getDateFormatStr(Long.parseLong(data.getStartDate()), "yyyy年MM月dd日HH时mm分")
+                + " 至 " + TimeUtil.getDateFormatStr(Long.parseLong(data.getEndDate()), "yyyy年MM月dd日HH时mm分"));
         sb.append('\n');
         if(!TextUtils.isEmpty(data.getMeettingPlace())){
             sb.append( data.getMeettingPlace());

@@ -320,7 +320,7 @@ public class MettingAdapter2Bak extends BaseAdapter {
         NoticeDetailBean bean = arrayList.get(position);
         vh.title.setText(bean.getTitle());
         StringBuffer sb = new StringBuffer();
-        sb.append("时间:" + TimeUtil.getDateFormatStr(bean.getStartDate(), "yyyy年MM月dd日HH时mm分") + " 至 " + TimeUtil.getDateFormatStr(bean.getEndDate(), "yyyy年MM月dd日HH时mm分"));
+        sb.append("时间:" + TimeUtil.getDateFormatStr(Long.parseLong(bean.getStartDate()), "yyyy年MM月dd日HH时mm分") + " 至 " + TimeUtil.getDateFormatStr(Long.parseLong(bean.getEndDate()), "yyyy年MM月dd日HH时mm分"));
         sb.append('\n');
         if (!TextUtils.isEmpty(bean.getMeettingPlace())) {
             sb.append(bean.getMeettingPlace());
