@@ -56,6 +56,10 @@ public class StubServer {
             return user == null ? fail("用户不存在") : ok(withoutPassword(user));
         });
         routes.put("contacts/detail/get", this::contactGroup);
+        routes.put("notice/get", p -> {
+            JSONObject notice = find("notices", p.get("id"));
+            return notice == null ? fail("通知不存在") : ok(notice);
+        });
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }

@@ -15,16 +15,18 @@ import android.widget.TextView;
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.application.AppHelper;
 import com.hp.hisw.huangpuapplication.base.BaseActivity;
+import com.hp.hisw.huangpuapplication.fragment.MyNoticeFragment;
 import com.hp.hisw.huangpuapplication.fragment.NewContactFragment;
 import com.hp.hisw.huangpuapplication.fragment.NewHomeFragment4;
 
 /**
  * The main screen after login, for the role in the int extra curRose (0 representative, 1 and 2
  * staff, 3 guest); without the extra the stored role is used. Its tabs are the bottom buttons,
- * each showing one fragment. The broadcast "close" (logout) closes it.
+ * each showing one fragment. The broadcast "close" (logout) closes it; the sticky broadcast
+ * "notice" of a push shows its unread count on the notices tab.
  */
 public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFragmentInteractionListener,
-        NewContactFragment.OnFragmentInteractionListener {
+        NewContactFragment.OnFragmentInteractionListener, MyNoticeFragment.OnFragmentInteractionListener {
 
     private int curRose;
     private TextView tvTitle;
@@ -39,6 +41,13 @@ public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFra
         @Override
         public void onReceive(Context context, Intent intent) {
             finish();
+        }
+    };
+
+    private final BroadcastReceiver noticeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            ((TextView) findViewById(R.id.rb_notice)).setText("通知(" + intent.getStringExtra("count") + ")");
         }
     };
 
@@ -66,6 +75,7 @@ public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFra
             }
         });
         registerReceiver(closeReceiver, new IntentFilter("close"));
+        registerReceiver(noticeReceiver, new IntentFilter("notice"));
     }
 
     @Override
@@ -73,6 +83,7 @@ public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFra
         curRose = getIntent().getIntExtra("curRose", AppHelper.getCurRosr(this));
         tabs.put(R.id.rb_home, NewHomeFragment4.newInstance());
         tabs.put(R.id.rb_contact, NewContactFragment.newInstance("0", ""));
+        tabs.put(R.id.rb_notice, MyNoticeFragment.newInstance("", ""));
         rgTabs.check(rgTabs.getChildAt(0).getId());
     }
 
@@ -106,6 +117,7 @@ public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFra
     @Override
     protected void onDestroy() {
         unregisterReceiver(closeReceiver);
+        unregisterReceiver(noticeReceiver);
         super.onDestroy();
     }
 }

@@ -1,0 +1,94 @@
+package com.hp.hisw.huangpuapplication.receiver;
+
+import android.Manifest;
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.hp.hisw.huangpuapplication.R;
+import com.hp.hisw.huangpuapplication.ServerTest;
+import com.hp.hisw.huangpuapplication.activity.MainActivity;
+import com.hp.hisw.huangpuapplication.activity.MeetingDetailActivity;
+import com.hp.hisw.huangpuapplication.activity.NewMainActivity;
+import com.hp.hisw.huangpuapplication.application.AppHelper;
+import com.hp.hisw.huangpuapplication.entity.UserInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushDemoReceiverTest extends ServerTest {
+
+    @Before
+    public void logInAsARepresentative() throws Exception {
+        startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会第十次会议','type':'2','startDate':'1765670400000',"
+                + "'endDate':'1765677600000','latitude':'31.23','longitude':'121.48','meettingPlace':'区人大会议室'}]}");
+        UserInfo user = new UserInfo();
+        user.setId("u1");
+        user.setAccessToken("t1");
+        user.setWorkflag("0");
+        AppHelper.saveUserInfo(application(), user);
+        AppHelper.setLoginState(application(), true);
+    }
+
+    /**
+     * What the push service hands the app when a message for a notice arrives.
+     */
+    private static void push(String json) {
+        Intent intent = new Intent("com.igexin.sdk.action").setPackage(application().getPackageName());
+        intent.putExtra("action", 10001);
+        intent.putExtra("payload", json.replace('\'', '"').getBytes());
+        intent.putExtra("taskid", "task1");
+        intent.putExtra("messageid", "msg1");
+        application().sendBroadcast(intent);
+    }
+
+    @Test
+    public void theClientIdHandedOutAtStartIsStored() throws Exception {
+        AppHelper.setLoginState(application(), false);
+        shadowOf(application()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(NewMainActivity.class).setup();
+        waitFor(() -> !AppHelper.getClientId(application()).isEmpty());
+    }
+
+    @Test
+    public void aMeetingPushInTheBackgroundNotifiesAndOpensTheMeeting() throws Exception {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.processName = application().getPackageName();
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
+        shadowOf((ActivityManager) application().getSystemService(Context.ACTIVITY_SERVICE))
+                .setProcesses(Collections.singletonList(process));
+
+        push("{'noticeid':'7','title':'常委会第十次会议','type':'2','count':'1'}");
+        waitFor(() -> shadowOf((NotificationManager) application().getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().size() == 1);
+        Notification notification = shadowOf((NotificationManager) application()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MeetingDetailActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("7", open.getStringExtra("id"));
+
+        MeetingDetailActivity meeting = Robolectric.buildActivity(MeetingDetailActivity.class, open).setup().get();
+        waitFor(() -> texts(meeting.getWindow().getDecorView()).contains("常委会第十次会议"));
+    }
+
+    @Test
+    public void aPushInTheForegroundShowsItsCountOnTheNoticesTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        push("{'noticeid':'7','title':'常委会第十次会议','type':'2','count':'3'}");
+        waitFor(() -> "通知(3)".equals(((TextView) main.findViewById(R.id.rb_notice)).getText().toString()));
+        assertFalse(main.isFinishing());
+    }
+}
