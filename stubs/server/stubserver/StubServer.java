@@ -56,6 +56,8 @@ public class StubServer {
             return user == null ? fail("用户不存在") : ok(withoutPassword(user));
         });
         routes.put("contacts/detail/get", this::contactGroup);
+        routes.put("news/get/sectionid", p -> sectionNews("news", p));
+        routes.put("meetingnews/get/sectionid", p -> sectionNews("meetingNews", p));
         routes.put("notice/get", p -> {
             JSONObject notice = find("notices", p.get("id"));
             return notice == null ? fail("通知不存在") : ok(notice);
@@ -378,5 +380,35 @@ public class StubServer {
             }
         }
         return ok(people);
+    }
+
+    /**
+     * One page of a list: {list, totalPage}, by pageNo (from 1) and pageSize.
+     */
+    static JSONObject page(JSONArray items, Map<String, String> p) {
+        int size = Integer.parseInt(p.getOrDefault("pageSize", "10"));
+        int no = Integer.parseInt(p.getOrDefault("pageNo", "1"));
+        JSONObject page = new JSONObject(new LinkedHashMap<>());
+        page.put("list", new JSONArray(items.subList(Math.min(items.size(), (no - 1) * size), Math.min(items.size(), no * size))));
+        page.put("totalPage", (items.size() + size - 1) / size);
+        return page;
+    }
+
+    /**
+     * The news of a section (all sections without sectionid) whose title holds the keyword,
+     * newest first, a page at a time.
+     */
+    private JSONObject sectionNews(String list, Map<String, String> p) {
+        JSONObject user = sessionUser(p);
+        JSONArray items = new JSONArray();
+        for (Object o : list(list)) {
+            JSONObject news = (JSONObject) o;
+            if ((p.get("sectionid") == null || p.get("sectionid").equals(news.getString("sectionid")))
+                    && (p.get("keyword") == null || news.getString("title").contains(p.get("keyword")))) {
+                items.add(newsFor(news, user));
+            }
+        }
+        items.sort((a, b) -> Long.compare(((JSONObject) b).getLongValue("createDate"), ((JSONObject) a).getLongValue("createDate")));
+        return ok(page(items, p));
     }
 }
