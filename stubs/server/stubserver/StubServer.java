@@ -58,6 +58,10 @@ public class StubServer {
         routes.put("contacts/detail/get", this::contactGroup);
         routes.put("news/get/sectionid", p -> sectionNews("news", p));
         routes.put("meetingnews/get/sectionid", p -> sectionNews("meetingNews", p));
+        routes.put("news/get", p -> newsDetail("news", p));
+        routes.put("meetingnews/get", p -> newsDetail("meetingNews", p));
+        routes.put("commentForAll/addCommentToSubject", this::addComment);
+        routes.put("commentForAll/attitudeForViewPoint", this::praise);
         routes.put("notice/get", p -> {
             JSONObject notice = find("notices", p.get("id"));
             return notice == null ? fail("通知不存在") : ok(notice);
@@ -410,5 +414,85 @@ public class StubServer {
         }
         items.sort((a, b) -> Long.compare(((JSONObject) b).getLongValue("createDate"), ((JSONObject) a).getLongValue("createDate")));
         return ok(page(items, p));
+    }
+
+    /**
+     * A news item with its comments, oldest first; reading it marks it read for the user.
+     */
+    private JSONObject newsDetail(String list, Map<String, String> p) {
+        JSONObject news = find(list, p.get("id"));
+        if (news == null) {
+            return fail("新闻不存在");
+        }
+        JSONObject user = sessionUser(p);
+        JSONObject detail = newsFor(news, user);
+        if (user != null && detail.getIntValue("isRead") == 0) {
+            JSONArray reads = user.getJSONArray("readNews");
+            if (reads == null) {
+                reads = new JSONArray();
+                user.put("readNews", reads);
+            }
+            reads.add(news.getString("id"));
+        }
+        JSONArray comments = new JSONArray();
+        for (Object o : list("comments")) {
+            JSONObject comment = (JSONObject) o;
+            if (news.getString("id").equals(comment.getString("subjectId"))) {
+                JSONObject shown = new JSONObject(new LinkedHashMap<>(comment));
+                JSONArray praisedBy = comment.getJSONArray("praisedBy");
+                shown.put("praise", String.valueOf(praisedBy == null ? 0 : praisedBy.size()));
+                shown.put("isPraised", user != null && praisedBy != null && praisedBy.contains(user.getString("id")) ? "1" : "0");
+                comments.add(shown);
+            }
+        }
+        detail.put("commentsList", comments);
+        return ok(detail);
+    }
+
+    /**
+     * The logged-in user comments on a news item.
+     */
+    private JSONObject addComment(Map<String, String> p) {
+        JSONObject user = sessionUser(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        if (p.get("commentContent") == null || p.get("commentContent").trim().isEmpty()) {
+            return fail("评论内容不能为空");
+        }
+        JSONObject comment = new JSONObject(new LinkedHashMap<>());
+        comment.put("id", "c" + (list("comments").size() + 1));
+        comment.put("subjectId", p.get("subjectId"));
+        comment.put("content", p.get("commentContent"));
+        comment.put("createDate", System.currentTimeMillis());
+        JSONObject author = new JSONObject(new LinkedHashMap<>());
+        author.put("name", user.getString("name"));
+        author.put("photo", user.getString("photo"));
+        comment.put("adminUser", author);
+        list("comments").add(comment);
+        return ok(null);
+    }
+
+    /**
+     * attitude 1 likes a comment, 0 takes the like back; the answer is the new count.
+     */
+    private JSONObject praise(Map<String, String> p) {
+        JSONObject user = sessionUser(p);
+        JSONObject comment = find("comments", p.get("viewPointId"));
+        if (user == null || comment == null) {
+            return fail(user == null ? "请先登录" : "评论不存在");
+        }
+        JSONArray praisedBy = comment.getJSONArray("praisedBy");
+        if (praisedBy == null) {
+            praisedBy = new JSONArray();
+            comment.put("praisedBy", praisedBy);
+        }
+        praisedBy.remove(user.getString("id"));
+        if ("1".equals(p.get("attitude"))) {
+            praisedBy.add(user.getString("id"));
+        }
+        JSONObject answer = ok(null);
+        answer.put("data", String.valueOf(praisedBy.size()));
+        return answer;
     }
 }
