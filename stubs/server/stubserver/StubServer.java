@@ -6,6 +6,7 @@ package stubserver;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -128,7 +129,8 @@ public class StubServer {
                 status = 404;
                 answer = ("no endpoint " + path).getBytes(StandardCharsets.UTF_8);
             } else {
-                answer = JSON.toJSONString(handler.handle(params)).getBytes(StandardCharsets.UTF_8);
+                answer = JSON.toJSONString(handler.handle(params), SerializerFeature.DisableCircularReferenceDetect)
+                        .getBytes(StandardCharsets.UTF_8);
             }
             requests.add(path);
         }

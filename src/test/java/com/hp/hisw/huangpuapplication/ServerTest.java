@@ -91,4 +91,33 @@ public abstract class ServerTest {
         }
         return texts;
     }
+
+    /**
+     * Taps the shown text as a user would: the nearest view around it that takes clicks.
+     */
+    public static void clickOn(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no " + text + " on the screen", view != null);
+        while (!view.hasOnClickListeners()) {
+            assertTrue(text + " takes no clicks", view.getParent() instanceof View);
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
