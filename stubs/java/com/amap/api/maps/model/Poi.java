@@ -1,4 +1,4 @@
-// Stand-in for AMap's com.amap.api.maps.model.Poi: a named place (name, point, POI id).
+// Stand-in for AMap's Poi: a named place with its coordinate and an id.
 package com.amap.api.maps.model;
 
 public class Poi {
