@@ -12,6 +12,7 @@ public class AMapLocation {
     private long time;
     private int errorCode;
     private String errorInfo = "success";
+    private String address = "";
 
     public AMapLocation(double latitude, double longitude) {
         this.latitude = latitude;
@@ -45,5 +46,14 @@ public class AMapLocation {
 
     public long getTime() {
         return time;
+    }
+
+    /** The address of the position ("" when none is known). */
+    public String getAddress() {
+        return address;
+    }
+
+    void setAddress(String address) {
+        this.address = address == null ? "" : address;
     }
 }

@@ -12,6 +12,7 @@ public class AMapLocationClient {
     private static volatile boolean hasPosition;
     private static volatile double positionLatitude;
     private static volatile double positionLongitude;
+    private static volatile String positionAddress;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationListener listener;
@@ -43,8 +44,14 @@ public class AMapLocationClient {
 
     /** The position every client reports from now on. */
     public static void setPosition(double latitude, double longitude) {
+        setPosition(latitude, longitude, null);
+    }
+
+    /** The position and its address every client reports from now on. */
+    public static void setPosition(double latitude, double longitude, String address) {
         positionLatitude = latitude;
         positionLongitude = longitude;
+        positionAddress = address;
         hasPosition = true;
     }
 
@@ -57,7 +64,9 @@ public class AMapLocationClient {
         if (!hasPosition) {
             return AMapLocation.error(AMapLocation.ERROR_NO_POSITION, "定位失败,没有可用的位置");
         }
-        return new AMapLocation(positionLatitude, positionLongitude);
+        AMapLocation location = new AMapLocation(positionLatitude, positionLongitude);
+        location.setAddress(positionAddress);
+        return location;
     }
 
     public void setLocationListener(AMapLocationListener listener) {
@@ -80,5 +89,11 @@ public class AMapLocationClient {
     public void stopLocation() {
         started = false;
         handler.removeCallbacks(report);
+    }
+
+    /** Stops reporting and lets go of the listener; the client is not used again. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
     }
 }
