@@ -290,7 +290,7 @@ public class NewsDetailActivity extends AppCompatActivity implements View.OnClic
 		//设置背景不能省略
 		mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
 		//设置View在PopupWindow中显示的位置
-		mPopupWindow.showAtLocation(findViewById(R.id.top_layout), Gravity.TOP, 0, ScreenUtil.dip2px
+		mPopupWindow.showAtLocation((View) findViewById(R.id.top_layout), Gravity.TOP, 0, ScreenUtil.dip2px
 				(context, 70));
 		mPopupWindow.update();
 

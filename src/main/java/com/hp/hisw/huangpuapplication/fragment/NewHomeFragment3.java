@@ -213,7 +213,7 @@ public class NewHomeFragment3 extends BaseFragment {
             case R.id.tv_meeting:
                 sectionVo1 = mSectionVoList.get(1);
                 sectionList1 = sectionVo1.getSection();
-                List<SectionList> list = sectionVo1.getList();
+                List<SectionVo> list = sectionVo1.getList();
                 String aliasName = sectionList1.getAliasname();
                 intent = new Intent(context, InterDetailListActivity.class);
                 intent.putExtra("title", sectionList1.getName());
@@ -223,7 +223,7 @@ public class NewHomeFragment3 extends BaseFragment {
             case R.id.tv_interaction:
                 SectionVo sectionVo2 = mSectionVoList.get(2);
                 SectionList sectionList2 = sectionVo2.getSection();
-                List<SectionList> list2 = sectionVo2.getList();
+                List<SectionVo> list2 = sectionVo2.getList();
                 String aliasName2 = sectionList2.getAliasname();
                 intent = new Intent(context, DaiBiaoHuDongActivity.class);
                 startActivity(intent);
