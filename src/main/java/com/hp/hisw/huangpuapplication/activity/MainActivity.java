@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.application.AppHelper;
 import com.hp.hisw.huangpuapplication.base.BaseActivity;
+import com.hp.hisw.huangpuapplication.fragment.MyInfoFragment;
 import com.hp.hisw.huangpuapplication.fragment.MyNoticeFragment;
 import com.hp.hisw.huangpuapplication.fragment.NewContactFragment;
 import com.hp.hisw.huangpuapplication.fragment.NewHomeFragment4;
@@ -84,6 +85,7 @@ public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFra
         tabs.put(R.id.rb_home, NewHomeFragment4.newInstance());
         tabs.put(R.id.rb_contact, NewContactFragment.newInstance("0", ""));
         tabs.put(R.id.rb_notice, MyNoticeFragment.newInstance("", ""));
+        tabs.put(R.id.rb_mine, new MyInfoFragment());
         rgTabs.check(rgTabs.getChildAt(0).getId());
     }
 

@@ -29,6 +29,7 @@ public class MainActivityTest extends ServerTest {
         user.setId("u1");
         user.setAccessToken("t1");
         user.setWorkflag("0");
+        user.setName("张代表");
         AppHelper.saveUserInfo(application(), user);
         AppHelper.setLoginState(application(), true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
@@ -42,6 +43,10 @@ public class MainActivityTest extends ServerTest {
         waitFor(() -> texts(activity.getWindow().getDecorView()).contains("李干部"));
         assertTrue(texts(activity.getWindow().getDecorView()).contains("共计2人"));
         assertFalse(texts(activity.getWindow().getDecorView()).contains("常委会开会"));
+
+        activity.findViewById(R.id.rb_mine).performClick();
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("张代表"));
+        assertFalse(texts(activity.getWindow().getDecorView()).contains("共计2人"));
 
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent("close"));
         waitFor(activity::isFinishing);
