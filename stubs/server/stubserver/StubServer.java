@@ -59,6 +59,7 @@ public class StubServer {
         routes.put("contacts/detail/get", this::contactGroup);
         routes.put("news/get/sectionid", p -> sectionNews("news", p));
         routes.put("meetingnews/get/sectionid", p -> sectionNews("meetingNews", p));
+        routes.put("news/dataQuery", p -> ok(columns(null)));
         routes.put("news/get", p -> newsDetail("news", p));
         routes.put("meetingnews/get", p -> newsDetail("meetingNews", p));
         routes.put("commentForAll/addCommentToSubject", this::addComment);
@@ -496,5 +497,22 @@ public class StubServer {
         JSONObject answer = ok(null);
         answer.put("data", String.valueOf(praisedBy.size()));
         return answer;
+    }
+
+    /**
+     * The column tree under parentId (the top columns for null): {section, list of sub-columns}.
+     */
+    private JSONArray columns(String parentId) {
+        JSONArray columns = new JSONArray();
+        for (Object o : list("sections")) {
+            JSONObject section = (JSONObject) o;
+            if (java.util.Objects.equals(parentId, section.getString("parentId"))) {
+                JSONObject column = new JSONObject(new LinkedHashMap<>());
+                column.put("section", section);
+                column.put("list", columns(section.getString("id")));
+                columns.add(column);
+            }
+        }
+        return columns;
     }
 }
