@@ -235,6 +235,7 @@ public class StubServer {
         JSONObject vo = new JSONObject(new LinkedHashMap<>());
         vo.put("newsList", banner);
         vo.put("sectionNewsVoList", sections);
+        vo.put("sectionVoList", columns(null));
         return ok(vo);
     }
 

@@ -1,6 +1,7 @@
 package com.hp.hisw.huangpuapplication.activity;
 
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -102,5 +103,23 @@ public class CommentNewsDetailActivityTest extends ServerTest {
         like.performClick();
         waitFor(() -> like.getText().toString().trim().equals("0"));
         assertFalse(again.isFinishing());
+    }
+
+    @Test
+    public void anImageOfTheNewsOpensTheViewerThatPagesThroughAllItsImages() throws Exception {
+        CommentNewsDetailActivity activity = open();
+        // the news page reports its images to the app, then the one the user taps
+        CommentNewsDetailActivity.JavascriptInterfaces page = (CommentNewsDetailActivity.JavascriptInterfaces)
+                shadowOf((WebView) activity.findViewById(R.id.webView)).getJavascriptInterface("imagelistner");
+        page.getimagecount("http://127.0.0.1/1.png");
+        page.getimagecount("http://127.0.0.1/2.png");
+        page.openImage("http://127.0.0.1/2.png");
+
+        ImageSetActivity viewer = Robolectric.buildActivity(ImageSetActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        TextView count = (TextView) viewer.findViewById(R.id.count);
+        assertEquals("2/2", count.getText().toString());
+        ((ViewPager) viewer.findViewById(R.id.viewpager)).setCurrentItem(0);
+        assertEquals("1/2", count.getText().toString());
     }
 }
