@@ -105,7 +105,7 @@ public class WorkbenchClassifyActivity<T> extends BaseActivity implements Adapte
                         if (bean.getCode() == 0) {
                             // This replaces the field, so later taps read from the fetched list
                             // and not the intent extra.
-                            list = bean.getData();
+                            list = (List<T>) bean.getData();
                             adapter = new SectionListAdapter(WorkbenchClassifyActivity.this, list);
                             listView.setAdapter(adapter);
                         } else {

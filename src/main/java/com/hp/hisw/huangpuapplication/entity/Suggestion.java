@@ -1,0 +1,92 @@
+package com.hp.hisw.huangpuapplication.entity;
+
+import java.io.Serializable;
+
+/**
+ * One suggestion of a representative: its title and content and the choices made on the form
+ * (research type, how many years the issue has lasted, whether a reply is needed, the expected
+ * department, whether it may be made public) and the ids of the co-signing representatives.
+ */
+public class Suggestion implements Serializable {
+    private String id;
+    private String title;
+    private String suggestionContent;
+    private String sideSenatorIds;
+    private String researchType;
+    private String issueYearEnduring;
+    private String needReplyOrNot;
+    private String expectingDepartment;
+    private String openRecordOrNot;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getSuggestionContent() {
+        return suggestionContent;
+    }
+
+    public void setSuggestionContent(String suggestionContent) {
+        this.suggestionContent = suggestionContent;
+    }
+
+    public String getSideSenatorIds() {
+        return sideSenatorIds;
+    }
+
+    public void setSideSenatorIds(String sideSenatorIds) {
+        this.sideSenatorIds = sideSenatorIds;
+    }
+
+    public String getResearchType() {
+        return researchType;
+    }
+
+    public void setResearchType(String researchType) {
+        this.researchType = researchType;
+    }
+
+    public String getIssueYearEnduring() {
+        return issueYearEnduring;
+    }
+
+    public void setIssueYearEnduring(String issueYearEnduring) {
+        this.issueYearEnduring = issueYearEnduring;
+    }
+
+    public String getNeedReplyOrNot() {
+        return needReplyOrNot;
+    }
+
+    public void setNeedReplyOrNot(String needReplyOrNot) {
+        this.needReplyOrNot = needReplyOrNot;
+    }
+
+    public String getExpectingDepartment() {
+        return expectingDepartment;
+    }
+
+    public void setExpectingDepartment(String expectingDepartment) {
+        this.expectingDepartment = expectingDepartment;
+    }
+
+    public String getOpenRecordOrNot() {
+        return openRecordOrNot;
+    }
+
+    public void setOpenRecordOrNot(String openRecordOrNot) {
+        this.openRecordOrNot = openRecordOrNot;
+    }
+}
