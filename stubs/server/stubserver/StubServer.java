@@ -64,10 +64,13 @@ public class StubServer {
         routes.put("meetingnews/get", p -> newsDetail("meetingNews", p));
         routes.put("commentForAll/addCommentToSubject", this::addComment);
         routes.put("commentForAll/attitudeForViewPoint", this::praise);
-        routes.put("notice/get", p -> {
-            JSONObject notice = find("notices", p.get("id"));
-            return notice == null ? fail("通知不存在") : ok(notice);
+        routes.put("notice/queryCurrentNoticeList", this::todayNotices);
+        routes.put("signofregion/quickSign", this::quickSign);
+        routes.put("notice/people/list", p -> {
+            JSONObject user = sessionUser(p);
+            return user == null ? fail("请先登录") : ok(page(myNotices(user, false), p));
         });
+        routes.put("notice/get", this::noticeDetail);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
@@ -515,5 +518,119 @@ public class StubServer {
             }
         }
         return columns;
+    }
+
+    /**
+     * A notice as the user sees it: attend flag, whether signed in and whether read.
+     */
+    private JSONObject noticeFor(JSONObject notice, JSONObject user) {
+        JSONObject copy = new JSONObject(new LinkedHashMap<>(notice));
+        copy.put("flag", "0");
+        for (Object o : list("attends")) {
+            JSONObject attend = (JSONObject) o;
+            if (attend.getString("noticeId").equals(notice.getString("id")) && attend.getString("userId").equals(user.getString("id"))) {
+                copy.put("flag", attend.getString("flag"));
+            }
+        }
+        copy.put("issignin", signedIn(notice.getString("id"), user.getString("id")) ? "1" : "0");
+        JSONArray reads = user.getJSONArray("readNotices");
+        copy.put("isread", reads != null && reads.contains(notice.getString("id")) ? "1" : "0");
+        return copy;
+    }
+
+    private boolean signedIn(String noticeId, String userId) {
+        for (Object o : list("signins")) {
+            JSONObject signin = (JSONObject) o;
+            if (signin.getString("noticeId").equals(noticeId) && signin.getString("userId").equals(userId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The notices the user takes part in, newest first; only those under way now when today is set.
+     */
+    private JSONArray myNotices(JSONObject user, boolean today) {
+        long now = System.currentTimeMillis();
+        JSONArray notices = new JSONArray();
+        for (Object o : list("notices")) {
+            JSONObject notice = (JSONObject) o;
+            JSONArray participants = notice.getJSONArray("participants");
+            if (participants != null && participants.contains(user.getString("id"))
+                    && (!today || notice.getLongValue("startDate") <= now && now <= notice.getLongValue("endDate"))) {
+                notices.add(noticeFor(notice, user));
+            }
+        }
+        notices.sort((a, b) -> Long.compare(((JSONObject) b).getLongValue("startDate"), ((JSONObject) a).getLongValue("startDate")));
+        return notices;
+    }
+
+    /**
+     * Today's meetings of the user that are still to sign in; this call answers 200 for success.
+     */
+    private JSONObject todayNotices(Map<String, String> p) {
+        JSONObject user = sessionUser(p);
+        if (user == null) {
+            return fail("请先登录");
+        }
+        JSONArray open = new JSONArray();
+        for (Object o : myNotices(user, true)) {
+            if ("0".equals(((JSONObject) o).getString("issignin"))) {
+                open.add(o);
+            }
+        }
+        JSONObject answer = ok(open);
+        answer.put("code", 200);
+        return answer;
+    }
+
+    private JSONObject signIn(JSONObject user, String noticeId) {
+        JSONObject signin = new JSONObject(new LinkedHashMap<>());
+        signin.put("noticeId", noticeId);
+        signin.put("userId", user.getString("id"));
+        signin.put("createDate", System.currentTimeMillis());
+        list("signins").add(signin);
+        return signin;
+    }
+
+    /**
+     * Signs the user in to a meeting under way that they take part in; 200 for success.
+     */
+    private JSONObject quickSign(Map<String, String> p) {
+        JSONObject user = sessionUser(p);
+        JSONObject notice = find("notices", p.get("noticeId"));
+        if (user == null || notice == null || notice.getJSONArray("participants") == null
+                || !notice.getJSONArray("participants").contains(user.getString("id"))) {
+            return fail("您不是本次会议的参会人员");
+        }
+        if (signedIn(notice.getString("id"), user.getString("id"))) {
+            return fail("您已签到");
+        }
+        signIn(user, notice.getString("id"));
+        JSONObject answer = ok(null);
+        answer.put("code", 200);
+        answer.put("msg", "签到成功");
+        return answer;
+    }
+
+    /**
+     * A notice as the user sees it; reading it marks it read.
+     */
+    private JSONObject noticeDetail(Map<String, String> p) {
+        JSONObject notice = find("notices", p.get("id"));
+        JSONObject user = sessionUser(p);
+        if (notice == null || user == null) {
+            return fail(notice == null ? "通知不存在" : "请先登录");
+        }
+        JSONArray reads = user.getJSONArray("readNotices");
+        if (reads == null) {
+            reads = new JSONArray();
+            user.put("readNotices", reads);
+        }
+        if (!reads.contains(notice.getString("id"))) {
+            reads.add(notice.getString("id"));
+        }
+        return ok(noticeFor(notice, user));
     }
 }
