@@ -812,7 +812,8 @@ public class EditPerformDutiesActivity extends BaseActivity implements OnItemCli
                         ArchiveTypeData archiveTypeData = new ArchiveTypeData();
                         archiveTypeData.setName("全部类型");
                         archiveTypeDataList.add(archiveTypeData);
-                        spinner.attachDataSource(archiveTypeDataList);
+                        typeNames.add(archiveTypeData.getName());
+                        spinner.attachDataSource(typeNames);
                     }
                 });
     }

@@ -817,7 +817,8 @@ public class PerformDutiesDetailActivity extends BaseActivity implements OnItemC
                 ArchiveTypeData archiveTypeData = new ArchiveTypeData();
                 archiveTypeData.setName("\u5168\u90e8\u7c7b\u578b");
                 archiveTypeDataList.add(archiveTypeData);
-                spinner.attachDataSource(archiveTypeDataList);
+                typeNames.add(archiveTypeData.getName());
+                spinner.attachDataSource(typeNames);
             }
         });
     }
