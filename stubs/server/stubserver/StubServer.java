@@ -71,6 +71,7 @@ public class StubServer {
             return user == null ? fail("请先登录") : ok(page(myNotices(user, false), p));
         });
         routes.put("notice/get", this::noticeDetail);
+        routes.put("attendUser/save", this::attend);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
@@ -632,5 +633,30 @@ public class StubServer {
             reads.add(notice.getString("id"));
         }
         return ok(noticeFor(notice, user));
+    }
+
+    /**
+     * flag 1 attends a notice, 2 declines with a reason; the answer is the user's notices.
+     */
+    private JSONObject attend(Map<String, String> p) {
+        JSONObject user = sessionUser(p);
+        JSONObject notice = find("notices", p.get("noticeid"));
+        if (user == null || notice == null) {
+            return fail(user == null ? "请先登录" : "通知不存在");
+        }
+        if ("2".equals(p.get("flag")) && (p.get("reasion") == null || p.get("reasion").trim().isEmpty())) {
+            return fail("原因不能为空");
+        }
+        list("attends").removeIf(o -> ((JSONObject) o).getString("noticeId").equals(notice.getString("id"))
+                && ((JSONObject) o).getString("userId").equals(user.getString("id")));
+        JSONObject attend = new JSONObject(new LinkedHashMap<>());
+        attend.put("noticeId", notice.getString("id"));
+        attend.put("userId", user.getString("id"));
+        attend.put("flag", p.get("flag"));
+        attend.put("reasion", p.get("reasion"));
+        list("attends").add(attend);
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("list", myNotices(user, false));
+        return ok(data);
     }
 }
