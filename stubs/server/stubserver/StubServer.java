@@ -72,6 +72,7 @@ public class StubServer {
         });
         routes.put("notice/get", this::noticeDetail);
         routes.put("attendUser/save", this::attend);
+        routes.put("signofregion/sign", this::signByPosition);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
@@ -658,5 +659,39 @@ public class StubServer {
         JSONObject data = new JSONObject(new LinkedHashMap<>());
         data.put("list", myNotices(user, false));
         return ok(data);
+    }
+
+    /**
+     * Signs in from where the phone is: within the notice's signRadius metres (50 when not set)
+     * of its place; 110 when too far, 111 when signed in already, 5 when not a participant.
+     */
+    private JSONObject signByPosition(Map<String, String> p) {
+        JSONObject user = sessionUser(p);
+        JSONObject notice = find("notices", p.get("noticeId"));
+        if (user == null || notice == null || notice.getJSONArray("participants") == null
+                || !notice.getJSONArray("participants").contains(user.getString("id"))) {
+            JSONObject answer = fail("您不是本次会议的参会人员");
+            answer.put("code", 5);
+            return answer;
+        }
+        if (signedIn(notice.getString("id"), user.getString("id"))) {
+            JSONObject answer = fail("您已签到");
+            answer.put("code", 111);
+            return answer;
+        }
+        double lat1 = Math.toRadians(notice.getDoubleValue("latitude"));
+        double lat2 = Math.toRadians(Double.parseDouble(p.getOrDefault("latitude", "0")));
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(Double.parseDouble(p.getOrDefault("longitude", "0")) - notice.getDoubleValue("longitude"));
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        double metres = 2 * 6371000 * Math.asin(Math.sqrt(a));
+        double radius = notice.containsKey("signRadius") ? notice.getDoubleValue("signRadius") : 50;
+        if (metres > radius) {
+            JSONObject answer = fail("您不在签到范围内");
+            answer.put("code", 110);
+            return answer;
+        }
+        signIn(user, notice.getString("id"));
+        return ok(noticeFor(notice, user));
     }
 }

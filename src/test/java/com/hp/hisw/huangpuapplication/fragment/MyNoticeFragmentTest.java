@@ -3,11 +3,13 @@ package com.hp.hisw.huangpuapplication.fragment;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
+import com.amap.api.location.AMapLocationClient;
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
 import com.hp.hisw.huangpuapplication.activity.AbsenceReasonActivity;
@@ -21,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,5 +81,37 @@ public class MyNoticeFragmentTest extends ServerTest {
 
         View again = noticesTab().getWindow().getDecorView();
         waitFor(() -> texts(again).contains("取消参加") && texts(again).contains("重新参加"));
+    }
+
+    @Test
+    public void signingInByPositionWorksInsideTheRadiusOnly() throws Exception {
+        startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会会议','type':'2','startDate':'2000','endDate':'3000',"
+                + "'latitude':'31.2300','longitude':'121.4800','signRadius':100,'participants':['u1']}],"
+                + "'attends':[{'noticeId':'7','userId':'u1','flag':'1'}]}");
+        UserInfo user = new UserInfo();
+        user.setId("u1");
+        user.setAccessToken("t1");
+        user.setWorkflag("0");
+        AppHelper.saveUserInfo(application(), user);
+        AppHelper.setLoginState(application(), true);
+        Settings.Secure.putString(application().getContentResolver(), Settings.Secure.ANDROID_ID, "device1");
+        View screen = noticesTab().getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("常委会会议"));
+
+        // about 1.1 km away
+        AMapLocationClient.setPosition(31.2400, 121.4800);
+        clickOn(screen, "签到");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, server.list("signins").size());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // about 30 m away
+        AMapLocationClient.setPosition(31.2303, 121.4800);
+        clickOn(screen, "签到");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        waitFor(() -> server.list("signins").size() == 1);
+        waitFor(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()));
+        AMapLocationClient.clearPosition();
     }
 }
