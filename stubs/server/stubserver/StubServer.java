@@ -73,6 +73,19 @@ public class StubServer {
         routes.put("notice/get", this::noticeDetail);
         routes.put("attendUser/save", this::attend);
         routes.put("signofregion/sign", this::signByPosition);
+        routes.put("feedback/save", p -> {
+            JSONObject user = sessionUser(p);
+            if (user == null) {
+                return fail("请先登录");
+            }
+            JSONObject feedback = new JSONObject(new LinkedHashMap<>());
+            feedback.put("id", "f" + (list("feedbacks").size() + 1));
+            feedback.put("userId", user.getString("id"));
+            feedback.put("content", p.get("content"));
+            feedback.put("createDate", System.currentTimeMillis());
+            list("feedbacks").add(feedback);
+            return ok(feedback);
+        });
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
