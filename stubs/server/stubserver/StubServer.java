@@ -73,6 +73,16 @@ public class StubServer {
         routes.put("notice/get", this::noticeDetail);
         routes.put("attendUser/save", this::attend);
         routes.put("signofregion/sign", this::signByPosition);
+        routes.put("section/getPlatformSectionByType", p -> {
+            JSONArray platform = new JSONArray();
+            for (Object o : columns(null)) {
+                JSONArray roles = ((JSONObject) o).getJSONObject("section").getJSONArray("workbench");
+                if (roles != null && roles.contains(p.get("workFlag"))) {
+                    platform.add(o);
+                }
+            }
+            return ok(platform);
+        });
         routes.put("feedback/save", p -> {
             JSONObject user = sessionUser(p);
             if (user == null) {

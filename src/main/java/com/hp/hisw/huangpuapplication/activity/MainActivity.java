@@ -19,6 +19,7 @@ import com.hp.hisw.huangpuapplication.fragment.MyInfoFragment;
 import com.hp.hisw.huangpuapplication.fragment.MyNoticeFragment;
 import com.hp.hisw.huangpuapplication.fragment.NewContactFragment;
 import com.hp.hisw.huangpuapplication.fragment.NewHomeFragment4;
+import com.hp.hisw.huangpuapplication.fragment.WorkbenchAllFragment;
 
 /**
  * The main screen after login, for the role in the int extra curRose (0 representative, 1 and 2
@@ -83,6 +84,7 @@ public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFra
     public void init() {
         curRose = getIntent().getIntExtra("curRose", AppHelper.getCurRosr(this));
         tabs.put(R.id.rb_home, NewHomeFragment4.newInstance());
+        tabs.put(R.id.rb_work, WorkbenchAllFragment.newInstance(curRose));
         tabs.put(R.id.rb_contact, NewContactFragment.newInstance("0", ""));
         tabs.put(R.id.rb_notice, MyNoticeFragment.newInstance("", ""));
         tabs.put(R.id.rb_mine, new MyInfoFragment());

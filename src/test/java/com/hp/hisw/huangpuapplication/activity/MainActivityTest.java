@@ -44,6 +44,10 @@ public class MainActivityTest extends ServerTest {
         assertTrue(texts(activity.getWindow().getDecorView()).contains("共计2人"));
         assertFalse(texts(activity.getWindow().getDecorView()).contains("常委会开会"));
 
+        activity.findViewById(R.id.rb_work).performClick();
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("履职平台"));
+        assertFalse(texts(activity.getWindow().getDecorView()).contains("机关平台"));
+
         activity.findViewById(R.id.rb_mine).performClick();
         waitFor(() -> texts(activity.getWindow().getDecorView()).contains("张代表"));
         assertFalse(texts(activity.getWindow().getDecorView()).contains("共计2人"));
