@@ -563,6 +563,15 @@ public class StubServer {
         return copy;
     }
 
+    /**
+     * A date of the data: milliseconds, or text such as "2019/05/06 09:00" as the app reads it.
+     */
+    @SuppressWarnings("deprecation")
+    static long time(JSONObject o, String key) {
+        Object value = o.get(key);
+        return value instanceof Number ? ((Number) value).longValue() : new java.util.Date(String.valueOf(value)).getTime();
+    }
+
     private boolean signedIn(String noticeId, String userId) {
         for (Object o : list("signins")) {
             JSONObject signin = (JSONObject) o;
@@ -583,11 +592,11 @@ public class StubServer {
             JSONObject notice = (JSONObject) o;
             JSONArray participants = notice.getJSONArray("participants");
             if (participants != null && participants.contains(user.getString("id"))
-                    && (!today || notice.getLongValue("startDate") <= now && now <= notice.getLongValue("endDate"))) {
+                    && (!today || time(notice, "startDate") <= now && now <= time(notice, "endDate"))) {
                 notices.add(noticeFor(notice, user));
             }
         }
-        notices.sort((a, b) -> Long.compare(((JSONObject) b).getLongValue("startDate"), ((JSONObject) a).getLongValue("startDate")));
+        notices.sort((a, b) -> Long.compare(time((JSONObject) b, "startDate"), time((JSONObject) a, "startDate")));
         return notices;
     }
 

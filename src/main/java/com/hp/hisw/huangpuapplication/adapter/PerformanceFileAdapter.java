@@ -74,9 +74,8 @@ public class PerformanceFileAdapter extends android.widget.BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         //绑定数据
-        // startDate is the time in milliseconds, sent as a string
-        holder.tvYear.setText(dateYearFormat.format(new Date(Long.parseLong(data.getStartDate()))));
-        holder.tvMonth.setText(dateDayFormat.format(new Date(Long.parseLong(data.getStartDate()))));
+        holder.tvYear.setText(dateYearFormat.format(new Date(data.getStartDate())));
+        holder.tvMonth.setText(dateDayFormat.format(new Date(data.getStartDate())));
         holder.tvTitle.setText(data.getTitle());
 
         return convertView;

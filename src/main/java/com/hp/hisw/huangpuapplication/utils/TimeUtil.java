@@ -14,10 +14,12 @@ public class TimeUtil {
     }
 
     /**
-     * time is a number of milliseconds written as text.
+     * time is a date written as text, such as "2019/05/06 09:00", read the way java.util.Date
+     * reads it.
      */
+    @SuppressWarnings("deprecation")
     public static String getDateFormatStr(String time, String pattern) {
-        return getDateFormatStr(Long.parseLong(time), pattern);
+        return getDateFormatStr(new Date(time).getTime(), pattern);
     }
 
     /**

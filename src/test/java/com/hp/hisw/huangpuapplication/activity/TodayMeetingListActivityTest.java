@@ -14,6 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,12 +26,13 @@ public class TodayMeetingListActivityTest extends ServerTest {
     @Before
     public void logIn() throws Exception {
         long now = System.currentTimeMillis();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
         startServer("{" + USERS + ",'notices':["
-                + "{'id':'7','title':'常委会会议','type':'2','startDate':'" + (now - 3600000) + "','endDate':'" + (now + 3600000)
+                + "{'id':'7','title':'常委会会议','type':'2','startDate':'" + format.format(new Date(now - 3600000)) + "','endDate':'" + format.format(new Date(now + 3600000))
                 + "','meettingPlace':'会议室','participants':['u1']},"
-                + "{'id':'8','title':'明天的调研','type':'2','startDate':'" + (now + 86400000) + "','endDate':'" + (now + 90000000)
+                + "{'id':'8','title':'明天的调研','type':'2','startDate':'" + format.format(new Date(now + 86400000)) + "','endDate':'" + format.format(new Date(now + 90000000))
                 + "','participants':['u1']},"
-                + "{'id':'9','title':'别人的会议','type':'2','startDate':'" + (now - 3600000) + "','endDate':'" + (now + 3600000)
+                + "{'id':'9','title':'别人的会议','type':'2','startDate':'" + format.format(new Date(now - 3600000)) + "','endDate':'" + format.format(new Date(now + 3600000))
                 + "','participants':['u2']}]}");
         UserInfo user = new UserInfo();
         user.setId("u1");

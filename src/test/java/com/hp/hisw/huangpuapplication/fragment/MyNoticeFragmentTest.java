@@ -40,9 +40,9 @@ public class MyNoticeFragmentTest extends ServerTest {
 
     @Test
     public void myNoticesAreListedAndTheAnswersAreKeptOnTheServer() throws Exception {
-        startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会会议','type':'2','startDate':'2000','endDate':'3000',"
-                + "'participants':['u1']},{'id':'8','title':'专题调研','type':'2','startDate':'1000','endDate':'1500',"
-                + "'participants':['u1']},{'id':'9','title':'别人的会议','type':'2','startDate':'1000','endDate':'1500','participants':['u2']}]}");
+        startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会会议','type':'2','startDate':'2026/12/20 09:00','endDate':'2026/12/20 11:00',"
+                + "'participants':['u1']},{'id':'8','title':'专题调研','type':'2','startDate':'2026/12/18 09:00','endDate':'2026/12/18 11:00',"
+                + "'participants':['u1']},{'id':'9','title':'别人的会议','type':'2','startDate':'2026/12/18 09:00','endDate':'2026/12/18 11:00','participants':['u2']}]}");
         UserInfo user = new UserInfo();
         user.setId("u1");
         user.setAccessToken("t1");
@@ -85,7 +85,7 @@ public class MyNoticeFragmentTest extends ServerTest {
 
     @Test
     public void signingInByPositionWorksInsideTheRadiusOnly() throws Exception {
-        startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会会议','type':'2','startDate':'2000','endDate':'3000',"
+        startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会会议','type':'2','startDate':'2026/12/20 09:00','endDate':'2026/12/20 11:00',"
                 + "'latitude':'31.2300','longitude':'121.4800','signRadius':100,'participants':['u1']}],"
                 + "'attends':[{'noticeId':'7','userId':'u1','flag':'1'}]}");
         UserInfo user = new UserInfo();

@@ -33,8 +33,8 @@ public class PushDemoReceiverTest extends ServerTest {
 
     @Before
     public void logInAsARepresentative() throws Exception {
-        startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会第十次会议','type':'2','startDate':'1765670400000',"
-                + "'endDate':'1765677600000','latitude':'31.23','longitude':'121.48','meettingPlace':'区人大会议室'}]}");
+        startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会第十次会议','type':'2','startDate':'2026/12/20 09:00',"
+                + "'endDate':'2026/12/20 11:00','latitude':'31.23','longitude':'121.48','meettingPlace':'区人大会议室'}]}");
         UserInfo user = new UserInfo();
         user.setId("u1");
         user.setAccessToken("t1");
