@@ -91,6 +91,13 @@ public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFra
         rgTabs.check(rgTabs.getChildAt(0).getId());
     }
 
+    /**
+     * Shows a representative's own duty records, which live on the mine tab.
+     */
+    public void myJob() {
+        rgTabs.check(R.id.rb_mine);
+    }
+
     private void showTab(int id) {
         Fragment fragment = tabs.get(id);
         if (fragment == current) {
