@@ -41,10 +41,19 @@ public class HttpHelper {
         HttpRequest.get(getUrl(url), params, callback);
     }
 
+    /**
+     * An absolute address on one of the hosts of the setting served_hosts goes to the server too.
+     */
     public static String getUrl(String url) {
+        String server = MyApplication.context.getString(R.string.server_url);
+        for (String host : MyApplication.context.getResources().getStringArray(R.array.served_hosts)) {
+            if (url.startsWith(host)) {
+                return server + url.substring(host.length());
+            }
+        }
         if (url.startsWith("http://") || url.startsWith("https://")) {
             return url;
         }
-        return MyApplication.context.getString(R.string.server_url) + url;
+        return server + url;
     }
 }
