@@ -83,6 +83,36 @@ public class StubServer {
             }
             return ok(platform);
         });
+        routes.put("meeting/get/conduct", p -> {
+            JSONArray meetings = new JSONArray();
+            for (Object o : list("meetings")) {
+                JSONObject meeting = (JSONObject) o;
+                if (meeting.getBooleanValue("conduct")) {
+                    JSONArray parts = new JSONArray();
+                    for (Object c : list("meetings")) {
+                        if (meeting.getString("id").equals(((JSONObject) c).getString("parentId"))) {
+                            JSONObject part = new JSONObject(new LinkedHashMap<>());
+                            part.put("meeting", c);
+                            parts.add(part);
+                        }
+                    }
+                    JSONObject vo = new JSONObject(new LinkedHashMap<>());
+                    vo.put("meeting", meeting);
+                    vo.put("list", parts);
+                    meetings.add(vo);
+                }
+            }
+            JSONArray banner = new JSONArray();
+            for (Object o : list("meetingNews")) {
+                if (((JSONObject) o).getBooleanValue("banner")) {
+                    banner.add(newsFor((JSONObject) o, sessionUser(p)));
+                }
+            }
+            JSONObject conduct = new JSONObject(new LinkedHashMap<>());
+            conduct.put("meetingVoList", meetings);
+            conduct.put("newsList", banner);
+            return ok(conduct);
+        });
         routes.put("feedback/save", p -> {
             JSONObject user = sessionUser(p);
             if (user == null) {

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -100,6 +101,12 @@ public abstract class ServerTest {
         assertTrue("no " + text + " on the screen", view != null);
         while (!view.hasOnClickListeners()) {
             assertTrue(text + " takes no clicks", view.getParent() instanceof View);
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
             view = (View) view.getParent();
         }
         view.performClick();
