@@ -30,7 +30,6 @@ import com.hp.hisw.huangpuapplication.fragment.WorkbenchAllFragment;
 public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFragmentInteractionListener,
         NewContactFragment.OnFragmentInteractionListener, MyNoticeFragment.OnFragmentInteractionListener {
 
-    private int curRose;
     private TextView tvTitle;
     private RadioGroup rgTabs;
     /**
@@ -82,13 +81,13 @@ public class MainActivity extends BaseActivity implements NewHomeFragment4.OnFra
 
     @Override
     public void init() {
-        curRose = getIntent().getIntExtra("curRose", AppHelper.getCurRosr(this));
+        int curRose = getIntent().getIntExtra("curRose", AppHelper.getCurRosr(this));
         tabs.put(R.id.rb_home, NewHomeFragment4.newInstance());
         tabs.put(R.id.rb_work, WorkbenchAllFragment.newInstance(curRose));
         tabs.put(R.id.rb_contact, NewContactFragment.newInstance("0", ""));
         tabs.put(R.id.rb_notice, MyNoticeFragment.newInstance("", ""));
         tabs.put(R.id.rb_mine, new MyInfoFragment());
-        rgTabs.check(rgTabs.getChildAt(0).getId());
+        rgTabs.check(R.id.rb_home);
     }
 
     /**
