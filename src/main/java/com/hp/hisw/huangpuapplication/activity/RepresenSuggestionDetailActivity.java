@@ -369,7 +369,7 @@ public class RepresenSuggestionDetailActivity extends AppCompatActivity implemen
         mPopView = LayoutInflater.from(this).inflate(R.layout.popupwindow_set_size, null);
         mPopupWindow = new PopupWindow(mPopView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         mPopupWindow.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#ffffff")));
-        mPopupWindow.showAtLocation(findViewById(R.id.top_layout), Gravity.TOP, 0, ScreenUtil.dip2px(context, 70));
+        mPopupWindow.showAtLocation((View) findViewById(R.id.top_layout), Gravity.TOP, 0, ScreenUtil.dip2px(context, 70));
         mPopupWindow.update();
         setsize_bg = mPopView.findViewById(R.id.setsize_bg);
         view_bg = mPopView.findViewById(R.id.view_bg);

@@ -1,6 +1,7 @@
 package com.hp.hisw.huangpuapplication.entity;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * One suggestion of a representative: its title and content and the choices made on the form
@@ -17,6 +18,14 @@ public class Suggestion implements Serializable {
     private String needReplyOrNot;
     private String expectingDepartment;
     private String openRecordOrNot;
+    /** Creation time in milliseconds; 0 when the server sent none. */
+    private long createDate;
+    private int readViewNum;
+    private int commentNumber;
+    /** 0: representatives may evaluate the handling; 1: evaluation is closed. */
+    private String commentFlag;
+    /** Messages left under the suggestion. */
+    private List<LeaveWord> commentForAllList;
 
     public String getId() {
         return id;
@@ -88,5 +97,45 @@ public class Suggestion implements Serializable {
 
     public void setOpenRecordOrNot(String openRecordOrNot) {
         this.openRecordOrNot = openRecordOrNot;
+    }
+
+    public long getCreateDate() {
+        return createDate;
+    }
+
+    public void setCreateDate(long createDate) {
+        this.createDate = createDate;
+    }
+
+    public int getReadViewNum() {
+        return readViewNum;
+    }
+
+    public void setReadViewNum(int readViewNum) {
+        this.readViewNum = readViewNum;
+    }
+
+    public int getCommentNumber() {
+        return commentNumber;
+    }
+
+    public void setCommentNumber(int commentNumber) {
+        this.commentNumber = commentNumber;
+    }
+
+    public String getCommentFlag() {
+        return commentFlag;
+    }
+
+    public void setCommentFlag(String commentFlag) {
+        this.commentFlag = commentFlag;
+    }
+
+    public List<LeaveWord> getCommentForAllList() {
+        return commentForAllList;
+    }
+
+    public void setCommentForAllList(List<LeaveWord> commentForAllList) {
+        this.commentForAllList = commentForAllList;
     }
 }
