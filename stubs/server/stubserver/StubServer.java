@@ -113,6 +113,23 @@ public class StubServer {
             conduct.put("newsList", banner);
             return ok(conduct);
         });
+        routes.put("notice/present/list", p -> present(p.get("id"), p.get("flag")));
+        routes.put("notice/retroactive/list", p -> {
+            // the people picked on one tab: issignin 0 (not signed in) signs them in, 1 takes it back
+            for (String userId : p.get("userIds").split(",")) {
+                if (userId.isEmpty()) {
+                    continue;
+                }
+                JSONObject user = find("users", userId);
+                if ("0".equals(p.get("issignin")) && !signedIn(p.get("noticeId"), userId)) {
+                    signIn(user, p.get("noticeId"));
+                } else if ("1".equals(p.get("issignin"))) {
+                    list("signins").removeIf(o -> ((JSONObject) o).getString("noticeId").equals(p.get("noticeId"))
+                            && ((JSONObject) o).getString("userId").equals(userId));
+                }
+            }
+            return present(p.get("noticeId"), p.get("flag"));
+        });
         routes.put("feedback/save", p -> {
             JSONObject user = sessionUser(p);
             if (user == null) {
@@ -755,5 +772,33 @@ public class StubServer {
         }
         signIn(user, notice.getString("id"));
         return ok(noticeFor(notice, user));
+    }
+
+    /**
+     * Who of a notice's participants has signed in and who has not: representatives for flag
+     * "1", staff otherwise.
+     */
+    private JSONObject present(String noticeId, String flag) {
+        JSONObject notice = find("notices", noticeId);
+        if (notice == null) {
+            return fail("通知不存在");
+        }
+        JSONArray absent = new JSONArray();
+        JSONArray signed = new JSONArray();
+        for (Object id : notice.getJSONArray("participants")) {
+            JSONObject user = find("users", (String) id);
+            if (user != null && "1".equals(flag) == "0".equals(user.getString("workflag"))) {
+                (signedIn(noticeId, user.getString("id")) ? signed : absent).add(withoutPassword(user));
+            }
+        }
+        JSONArray groups = new JSONArray();
+        for (Object[] group : new Object[][]{{"未签到", absent}, {"已签到", signed}}) {
+            JSONObject entry = new JSONObject(new LinkedHashMap<>());
+            entry.put("key", group[0]);
+            entry.put("count", ((JSONArray) group[1]).size());
+            entry.put("list", group[1]);
+            groups.add(entry);
+        }
+        return ok(groups);
     }
 }
