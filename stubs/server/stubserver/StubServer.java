@@ -143,8 +143,16 @@ public class StubServer {
             list("feedbacks").add(feedback);
             return ok(feedback);
         });
+        // each further area of the app registers its own routes
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
+    }
+
+    /**
+     * Adds the answer for a path (relative to BASE).
+     */
+    void route(String path, Handler handler) {
+        routes.put(path, handler);
     }
 
     public static StubServer start(String dataJson) throws IOException {
@@ -272,7 +280,7 @@ public class StubServer {
     /**
      * A copy of a news item with isRead for the user (0 for a guest).
      */
-    private JSONObject newsFor(JSONObject news, JSONObject user) {
+    JSONObject newsFor(JSONObject news, JSONObject user) {
         JSONObject copy = new JSONObject(new LinkedHashMap<>(news));
         JSONArray reads = user == null ? null : user.getJSONArray("readNews");
         copy.put("isRead", reads != null && reads.contains(news.getString("id")) ? 1 : 0);
@@ -282,7 +290,7 @@ public class StubServer {
     /**
      * The home page: the banner news and each section with its news, newest first.
      */
-    private JSONObject newsList(Map<String, String> p) {
+    JSONObject newsList(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         JSONArray banner = new JSONArray();
         JSONArray sections = new JSONArray();
@@ -317,7 +325,7 @@ public class StubServer {
     /**
      * flag "1" when the server holds a newer version for the platform than the client's versionno.
      */
-    private JSONObject updateCheck(Map<String, String> p) {
+    JSONObject updateCheck(Map<String, String> p) {
         JSONObject latest = data.getJSONObject("softupdate");
         JSONObject update = new JSONObject(new LinkedHashMap<>());
         boolean newer = latest != null && p.get("platform") != null && p.get("platform").equals(latest.getString("platform"))
@@ -334,7 +342,7 @@ public class StubServer {
     /**
      * The scoring rule of an event code: its name and points.
      */
-    private JSONObject rule(String eventCode) {
+    JSONObject rule(String eventCode) {
         for (Object o : list("scoreRules")) {
             if (((JSONObject) o).getString("eventCode").equals(eventCode)) {
                 return (JSONObject) o;
@@ -346,7 +354,7 @@ public class StubServer {
     /**
      * Records a scoring event for the logged-in user with the points of its rule.
      */
-    private JSONObject saveScore(Map<String, String> p) {
+    JSONObject saveScore(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         if (user == null) {
             return fail("请先登录");
@@ -365,7 +373,7 @@ public class StubServer {
     /**
      * The user's total points and today's records.
      */
-    private JSONObject scoreList(Map<String, String> p) {
+    JSONObject scoreList(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         if (user == null) {
             return fail("请先登录");
@@ -395,7 +403,7 @@ public class StubServer {
      * A representative logs in with the number (workflag 0), staff with the mobile; a new token
      * is handed out each time.
      */
-    private JSONObject login(Map<String, String> p) {
+    JSONObject login(Map<String, String> p) {
         String account = p.get("mobile");
         for (Object o : list("users")) {
             JSONObject user = (JSONObject) o;
@@ -411,7 +419,7 @@ public class StubServer {
         return fail("用户名或密码错误");
     }
 
-    private static JSONObject withoutPassword(JSONObject user) {
+    static JSONObject withoutPassword(JSONObject user) {
         JSONObject info = new JSONObject(new LinkedHashMap<>(user));
         info.remove("password");
         return info;
@@ -432,7 +440,7 @@ public class StubServer {
     /**
      * A guest registers with name, mobile and password; a mobile can be registered once.
      */
-    private JSONObject regist(Map<String, String> p) {
+    JSONObject regist(Map<String, String> p) {
         for (Object o : list("users")) {
             if (p.get("mobile").equals(((JSONObject) o).getString("mobile"))) {
                 return fail("该手机号已注册");
@@ -452,7 +460,7 @@ public class StubServer {
     /**
      * The people of a contact group whose name holds the keyword.
      */
-    private JSONObject contactGroup(Map<String, String> p) {
+    JSONObject contactGroup(Map<String, String> p) {
         JSONArray people = new JSONArray();
         String keyword = p.get("keyword") == null ? "" : p.get("keyword");
         for (Object o : list("users")) {
@@ -481,7 +489,7 @@ public class StubServer {
      * The news of a section (all sections without sectionid) whose title holds the keyword,
      * newest first, a page at a time.
      */
-    private JSONObject sectionNews(String list, Map<String, String> p) {
+    JSONObject sectionNews(String list, Map<String, String> p) {
         JSONObject user = sessionUser(p);
         JSONArray items = new JSONArray();
         for (Object o : list(list)) {
@@ -498,7 +506,7 @@ public class StubServer {
     /**
      * A news item with its comments, oldest first; reading it marks it read for the user.
      */
-    private JSONObject newsDetail(String list, Map<String, String> p) {
+    JSONObject newsDetail(String list, Map<String, String> p) {
         JSONObject news = find(list, p.get("id"));
         if (news == null) {
             return fail("新闻不存在");
@@ -531,7 +539,7 @@ public class StubServer {
     /**
      * The logged-in user comments on a news item.
      */
-    private JSONObject addComment(Map<String, String> p) {
+    JSONObject addComment(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         if (user == null) {
             return fail("请先登录");
@@ -555,7 +563,7 @@ public class StubServer {
     /**
      * attitude 1 likes a comment, 0 takes the like back; the answer is the new count.
      */
-    private JSONObject praise(Map<String, String> p) {
+    JSONObject praise(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         JSONObject comment = find("comments", p.get("viewPointId"));
         if (user == null || comment == null) {
@@ -578,7 +586,7 @@ public class StubServer {
     /**
      * The column tree under parentId (the top columns for null): {section, list of sub-columns}.
      */
-    private JSONArray columns(String parentId) {
+    JSONArray columns(String parentId) {
         JSONArray columns = new JSONArray();
         for (Object o : list("sections")) {
             JSONObject section = (JSONObject) o;
@@ -595,7 +603,7 @@ public class StubServer {
     /**
      * A notice as the user sees it: attend flag, whether signed in and whether read.
      */
-    private JSONObject noticeFor(JSONObject notice, JSONObject user) {
+    JSONObject noticeFor(JSONObject notice, JSONObject user) {
         JSONObject copy = new JSONObject(new LinkedHashMap<>(notice));
         copy.put("flag", "0");
         for (Object o : list("attends")) {
@@ -619,7 +627,7 @@ public class StubServer {
         return value instanceof Number ? ((Number) value).longValue() : new java.util.Date(String.valueOf(value)).getTime();
     }
 
-    private boolean signedIn(String noticeId, String userId) {
+    boolean signedIn(String noticeId, String userId) {
         for (Object o : list("signins")) {
             JSONObject signin = (JSONObject) o;
             if (signin.getString("noticeId").equals(noticeId) && signin.getString("userId").equals(userId)) {
@@ -632,7 +640,7 @@ public class StubServer {
     /**
      * The notices the user takes part in, newest first; only those under way now when today is set.
      */
-    private JSONArray myNotices(JSONObject user, boolean today) {
+    JSONArray myNotices(JSONObject user, boolean today) {
         long now = System.currentTimeMillis();
         JSONArray notices = new JSONArray();
         for (Object o : list("notices")) {
@@ -650,7 +658,7 @@ public class StubServer {
     /**
      * Today's meetings of the user that are still to sign in; this call answers 200 for success.
      */
-    private JSONObject todayNotices(Map<String, String> p) {
+    JSONObject todayNotices(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         if (user == null) {
             return fail("请先登录");
@@ -666,7 +674,7 @@ public class StubServer {
         return answer;
     }
 
-    private JSONObject signIn(JSONObject user, String noticeId) {
+    JSONObject signIn(JSONObject user, String noticeId) {
         JSONObject signin = new JSONObject(new LinkedHashMap<>());
         signin.put("noticeId", noticeId);
         signin.put("userId", user.getString("id"));
@@ -678,7 +686,7 @@ public class StubServer {
     /**
      * Signs the user in to a meeting under way that they take part in; 200 for success.
      */
-    private JSONObject quickSign(Map<String, String> p) {
+    JSONObject quickSign(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         JSONObject notice = find("notices", p.get("noticeId"));
         if (user == null || notice == null || notice.getJSONArray("participants") == null
@@ -698,7 +706,7 @@ public class StubServer {
     /**
      * A notice as the user sees it; reading it marks it read.
      */
-    private JSONObject noticeDetail(Map<String, String> p) {
+    JSONObject noticeDetail(Map<String, String> p) {
         JSONObject notice = find("notices", p.get("id"));
         JSONObject user = sessionUser(p);
         if (notice == null || user == null) {
@@ -718,7 +726,7 @@ public class StubServer {
     /**
      * flag 1 attends a notice, 2 declines with a reason; the answer is the user's notices.
      */
-    private JSONObject attend(Map<String, String> p) {
+    JSONObject attend(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         JSONObject notice = find("notices", p.get("noticeid"));
         if (user == null || notice == null) {
@@ -744,7 +752,7 @@ public class StubServer {
      * Signs in from where the phone is: within the notice's signRadius metres (50 when not set)
      * of its place; 110 when too far, 111 when signed in already, 5 when not a participant.
      */
-    private JSONObject signByPosition(Map<String, String> p) {
+    JSONObject signByPosition(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         JSONObject notice = find("notices", p.get("noticeId"));
         if (user == null || notice == null || notice.getJSONArray("participants") == null
@@ -778,7 +786,7 @@ public class StubServer {
      * Who of a notice's participants has signed in and who has not: representatives for flag
      * "1", staff otherwise.
      */
-    private JSONObject present(String noticeId, String flag) {
+    JSONObject present(String noticeId, String flag) {
         JSONObject notice = find("notices", noticeId);
         if (notice == null) {
             return fail("通知不存在");
