@@ -144,6 +144,7 @@ public class StubServer {
             return ok(feedback);
         });
         // each further area of the app registers its own routes
+        NoticeRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
@@ -466,7 +467,8 @@ public class StubServer {
         for (Object o : list("users")) {
             JSONObject user = (JSONObject) o;
             JSONArray groups = user.getJSONArray("contactIds");
-            if (groups != null && groups.contains(p.get("id")) && user.getString("name").contains(keyword)) {
+            if (groups != null && groups.contains(p.get("id")) && user.getString("name").contains(keyword)
+                    && (p.get("gradation") == null || p.get("gradation").equals(user.getString("gradation")))) {
                 people.add(withoutPassword(user));
             }
         }
@@ -766,12 +768,8 @@ public class StubServer {
             answer.put("code", 111);
             return answer;
         }
-        double lat1 = Math.toRadians(notice.getDoubleValue("latitude"));
-        double lat2 = Math.toRadians(Double.parseDouble(p.getOrDefault("latitude", "0")));
-        double dLat = lat2 - lat1;
-        double dLng = Math.toRadians(Double.parseDouble(p.getOrDefault("longitude", "0")) - notice.getDoubleValue("longitude"));
-        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
-        double metres = 2 * 6371000 * Math.asin(Math.sqrt(a));
+        double metres = metres(notice.getDoubleValue("latitude"), notice.getDoubleValue("longitude"),
+                Double.parseDouble(p.getOrDefault("latitude", "0")), Double.parseDouble(p.getOrDefault("longitude", "0")));
         double radius = notice.containsKey("signRadius") ? notice.getDoubleValue("signRadius") : 50;
         if (metres > radius) {
             JSONObject answer = fail("您不在签到范围内");
@@ -780,6 +778,18 @@ public class StubServer {
         }
         signIn(user, notice.getString("id"));
         return ok(noticeFor(notice, user));
+    }
+
+    /**
+     * The distance in metres between two points on the earth.
+     */
+    static double metres(double latitude1, double longitude1, double latitude2, double longitude2) {
+        double lat1 = Math.toRadians(latitude1);
+        double lat2 = Math.toRadians(latitude2);
+        double dLat = lat2 - lat1;
+        double dLng = Math.toRadians(longitude2 - longitude1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(a));
     }
 
     /**

@@ -14,12 +14,12 @@ public class TimeUtil {
     }
 
     /**
-     * time is a date written as text, such as "2019/05/06 09:00", read the way java.util.Date
-     * reads it.
+     * time is a date written as text, such as "2019/05/06 09:00" or "2019-05-06 09:00", read the
+     * way java.util.Date reads it; no date gives "".
      */
     @SuppressWarnings("deprecation")
     public static String getDateFormatStr(String time, String pattern) {
-        return getDateFormatStr(new Date(time).getTime(), pattern);
+        return time == null ? "" : getDateFormatStr(new Date(time.replace('-', '/')).getTime(), pattern);
     }
 
     /**
