@@ -8,6 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.hp.hisw.huangpuapplication.application.AppHelper;
+import com.hp.hisw.huangpuapplication.entity.UserInfo;
 import com.hyphenate.chat.EMClient;
 
 import org.junit.After;
@@ -55,6 +57,18 @@ public abstract class ServerTest {
 
     protected static Application application() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * Keeps a user as logged in, as the login screens do.
+     */
+    protected static void logIn(String id, String accessToken, String workflag) {
+        UserInfo user = new UserInfo();
+        user.setId(id);
+        user.setAccessToken(accessToken);
+        user.setWorkflag(workflag);
+        AppHelper.saveUserInfo(application(), user);
+        AppHelper.setLoginState(application(), true);
     }
 
     /**

@@ -4,8 +4,6 @@ import android.widget.EditText;
 
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +20,7 @@ public class AbsenceReasonActivityTest extends ServerTest {
     @Test
     public void feedbackFromTheSettingsReachesTheServer() throws Exception {
         startServer("{" + USERS + "}");
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.yjfk).performClick();
 

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,12 +26,7 @@ public class AttendInfoActivityTest extends ServerTest {
                 + "{'id':'s1','name':'李干部','workflag':'1','accessToken':'t9'}],"
                 + "'notices':[{'id':'7','title':'常委会会议','participants':['u1','u3','s1']}],"
                 + "'signins':[{'noticeId':'7','userId':'u1'}]}");
-        UserInfo staff = new UserInfo();
-        staff.setId("s1");
-        staff.setAccessToken("t9");
-        staff.setWorkflag("1");
-        AppHelper.saveUserInfo(application(), staff);
-        AppHelper.setLoginState(application(), true);
+        logIn("s1", "t9", "1");
         AttendInfoActivity activity = Robolectric.buildActivity(AttendInfoActivity.class,
                 new Intent().putExtra("id", "7")).setup().get();
         waitFor(() -> "1".equals(((TextView) activity.findViewById(R.id.tab4_count)).getText().toString()));

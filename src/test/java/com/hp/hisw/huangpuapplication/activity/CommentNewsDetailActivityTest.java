@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,12 +38,7 @@ public class CommentNewsDetailActivityTest extends ServerTest {
         startServer("{" + USERS + ",'news':[{'id':'101','sectionid':'30','title':'常委会开会','content':'<p>会议内容</p>',"
                 + "'createDate':1765670400000,'shareUrl':'http://127.0.0.1/news/101','isCommentableFlag':1}],"
                 + "'comments':[{'id':'c0','subjectId':'101','content':'很好','createDate':1765670400000,'adminUser':{'name':'李干部'}}]}");
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
     }
 
     /**

@@ -14,9 +14,7 @@ import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.LatLng;
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
 import com.hp.hisw.huangpuapplication.entity.NoticeDetailBean;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +42,7 @@ public class CreateNoticeActivityTest extends ServerTest {
                 + "'places':[{'address':'上海市黄浦区人民大道200号','longitude':121.4737,'latitude':31.2304}],"
                 + "'notices':[{'id':'8','title':'常委会会议','type':'1','createById':'s1','startDate':'2026/12/20 09:00',"
                 + "'endDate':'2026/12/20 11:00','participants':['s1']}]}");
-        UserInfo staff = new UserInfo();
-        staff.setId("s1");
-        staff.setAccessToken("t9");
-        staff.setWorkflag("1");
-        AppHelper.saveUserInfo(application(), staff);
-        AppHelper.setLoginState(application(), true);
+        logIn("s1", "t9", "1");
         NoticeDetailBean test = new NoticeDetailBean();
         test.setId("8");
         test.setType("1");
@@ -131,11 +124,7 @@ public class CreateNoticeActivityTest extends ServerTest {
         assertEquals("李干部", notice.getJSONArray("workerUser").getJSONObject(0).getString("name"));
 
         // a chosen representative now finds it among their notices
-        UserInfo representative = new UserInfo();
-        representative.setId("u1");
-        representative.setAccessToken("t1");
-        representative.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), representative);
+        logIn("u1", "t1", "0");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_notice).performClick();
         waitFor(() -> texts(main.getWindow().getDecorView()).contains("常委会会议"));

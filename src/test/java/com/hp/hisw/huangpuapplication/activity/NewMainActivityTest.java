@@ -11,8 +11,6 @@ import android.support.v7.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,12 +80,7 @@ public class NewMainActivityTest extends ServerTest {
     @Test
     public void aStoredLoginSkipsTheGuestHomeSavesTheDailyScoreAndOpensTheMainScreen() throws Exception {
         startServer("{" + USERS + "}");
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
 
         NewMainActivity activity = Robolectric.buildActivity(NewMainActivity.class).setup().get();
         assertTrue(activity.isFinishing());

@@ -4,8 +4,6 @@ import android.widget.ListView;
 
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +32,7 @@ public class TodayMeetingListActivityTest extends ServerTest {
                 + "','participants':['u1']},"
                 + "{'id':'9','title':'别人的会议','type':'2','startDate':'" + format.format(new Date(now - 3600000)) + "','endDate':'" + format.format(new Date(now + 3600000))
                 + "','participants':['u2']}]}");
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
         // the success sound: the player is a device
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
     }

@@ -14,8 +14,6 @@ import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
 import com.hp.hisw.huangpuapplication.activity.AbsenceReasonActivity;
 import com.hp.hisw.huangpuapplication.activity.MainActivity;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +41,7 @@ public class MyNoticeFragmentTest extends ServerTest {
         startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会会议','type':'2','startDate':'2026/12/20 09:00','endDate':'2026/12/20 11:00',"
                 + "'participants':['u1']},{'id':'8','title':'专题调研','type':'2','startDate':'2026/12/18 09:00','endDate':'2026/12/18 11:00',"
                 + "'participants':['u1']},{'id':'9','title':'别人的会议','type':'2','startDate':'2026/12/18 09:00','endDate':'2026/12/18 11:00','participants':['u2']}]}");
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
         MainActivity main = noticesTab();
         View screen = main.getWindow().getDecorView();
         waitFor(() -> texts(screen).contains("专题调研"));
@@ -88,12 +81,7 @@ public class MyNoticeFragmentTest extends ServerTest {
         startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会会议','type':'2','startDate':'2026/12/20 09:00','endDate':'2026/12/20 11:00',"
                 + "'latitude':'31.2300','longitude':'121.4800','signRadius':100,'participants':['u1']}],"
                 + "'attends':[{'noticeId':'7','userId':'u1','flag':'1'}]}");
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
         Settings.Secure.putString(application().getContentResolver(), Settings.Secure.ANDROID_ID, "device1");
         View screen = noticesTab().getWindow().getDecorView();
         waitFor(() -> texts(screen).contains("常委会会议"));

@@ -10,8 +10,6 @@ import com.hp.hisw.huangpuapplication.activity.LearnCampusDetailActivity;
 import com.hp.hisw.huangpuapplication.activity.MainActivity;
 import com.hp.hisw.huangpuapplication.activity.PdfNewActivity;
 import com.hp.hisw.huangpuapplication.activity.VedioNewsDetailActivity;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +30,7 @@ public class NewHomeFragment4Test extends ServerTest {
                 + "{'id':'102','sectionid':'30','title':'工作报告全文','createDate':'3','showtype':2,'fileUrl':'http://127.0.0.1/a.pdf','updateDate':77},"
                 + "{'id':'103','sectionid':'62','title':'开幕视频','createDate':'2','showtype':1},"
                 + "{'id':'104','sectionid':'218','title':'代表法解读','createDate':'1','showtype':1}]}");
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = main.getWindow().getDecorView();
         waitFor(() -> texts(screen).contains("代表法解读"));

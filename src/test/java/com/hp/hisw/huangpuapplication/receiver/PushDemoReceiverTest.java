@@ -14,7 +14,6 @@ import com.hp.hisw.huangpuapplication.activity.MainActivity;
 import com.hp.hisw.huangpuapplication.activity.MeetingDetailActivity;
 import com.hp.hisw.huangpuapplication.activity.NewMainActivity;
 import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,12 +34,7 @@ public class PushDemoReceiverTest extends ServerTest {
     public void logInAsARepresentative() throws Exception {
         startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会第十次会议','type':'2','startDate':'2026/12/20 09:00',"
                 + "'endDate':'2026/12/20 11:00','latitude':'31.23','longitude':'121.48','meettingPlace':'区人大会议室'}]}");
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
     }
 
     /**
