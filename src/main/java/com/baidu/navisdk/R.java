@@ -1169,6 +1169,16 @@ public final class R {
         public static final int waiting_delete_data = com.baidu.navisdk.embed.R.string.waiting_delete_data;
         public static final int nsdk_ugc_main_map_report_other_error_loc  = com.baidu.navisdk.embed.R.string.nsdk_ugc_main_map_report_other_error_loc;
         public static final int nsdk_ugc_main_map_report_road_error = com.baidu.navisdk.embed.R.string.nsdk_ugc_main_map_report_road_error;
+        // Used by the library's code but missing from the first commit's R.
+        public static final int nsdk_string_navi_no_name_road = com.baidu.navisdk.embed.R.string.nsdk_string_navi_no_name_road;
+        public static final int nsdk_string_rg_arrive_dest_park_desc = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_dest_park_desc;
+        public static final int nsdk_string_rg_arrive_dest_park_distance = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_dest_park_distance;
+        public static final int nsdk_string_rg_arrive_time = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time;
+        public static final int nsdk_string_rg_arrive_time_at_after_tomorrow = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_at_after_tomorrow;
+        public static final int nsdk_string_rg_arrive_time_at_tomorrow = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_at_tomorrow;
+        public static final int nsdk_string_rg_arrive_time_at_week_day = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_at_week_day;
+        public static final int nsdk_string_rg_arrive_time_prefix = com.baidu.navisdk.embed.R.string.nsdk_string_rg_arrive_time_prefix;
+        public static final int nsdk_string_rg_fuzzy_panel_text = com.baidu.navisdk.embed.R.string.nsdk_string_rg_fuzzy_panel_text;
     };
     public static final class raw {
         public static final int ding = com.baidu.navisdk.embed.R.raw.ding;
@@ -1661,6 +1671,15 @@ public final class R {
 
         public final static int nsdk_layout_ugc_report_sub_tips_view = com.baidu.navisdk.embed.R.layout.nsdk_layout_ugc_report_sub_tips_view;
 
+        // Used by the library's code but missing from the first commit's R.
+        public static final int hicar_navi_remote_view_card_new = com.baidu.navisdk.embed.R.layout.hicar_navi_remote_view_card_new;
+        public static final int hicar_navi_remote_view_card_new_square = com.baidu.navisdk.embed.R.layout.hicar_navi_remote_view_card_new_square;
+        public static final int nsdk_layout_direction_area_view = com.baidu.navisdk.embed.R.layout.nsdk_layout_direction_area_view;
+        public static final int nsdk_layout_hw_service_bottom_view = com.baidu.navisdk.embed.R.layout.nsdk_layout_hw_service_bottom_view;
+        public static final int nsdk_layout_hw_service_exit_view = com.baidu.navisdk.embed.R.layout.nsdk_layout_hw_service_exit_view;
+        public static final int nsdk_layout_location_share_group_list_item = com.baidu.navisdk.embed.R.layout.nsdk_layout_location_share_group_list_item;
+        public static final int nsdk_layout_rg_mapmode_arrive_dest_parking_item = com.baidu.navisdk.embed.R.layout.nsdk_layout_rg_mapmode_arrive_dest_parking_item;
+        public static final int nsdk_layout_route_result_card_cell_title = com.baidu.navisdk.embed.R.layout.nsdk_layout_route_result_card_cell_title;
     }
 /**
  * This file is an excerpt of a larger generated resource class. It shows the nested id
@@ -2168,6 +2187,69 @@ public final class R {
         public static final int nsdk_divider = com.baidu.navisdk.embed.R.id.nsdk_divider;
         public static final int nsdk_driving_habit_item_point = com.baidu.navisdk.embed.R.id.nsdk_driving_habit_item_point;
         public static final int nsdk_driving_habit_item_title_summary_tv = com.baidu.navisdk.embed.R.id.nsdk_driving_habit_item_title_summary_tv;
+        // Used by the library's code but missing from the first commit's R.
+        public static final int aboidance_reminder_info = com.baidu.navisdk.embed.R.id.aboidance_reminder_info;
+        public static final int bnavi_hw_exit_panel_direction_label = com.baidu.navisdk.embed.R.id.bnavi_hw_exit_panel_direction_label;
+        public static final int bnavi_hw_exit_panel_name = com.baidu.navisdk.embed.R.id.bnavi_hw_exit_panel_name;
+        public static final int bnavi_hw_service_bottom_normal_panel = com.baidu.navisdk.embed.R.id.bnavi_hw_service_bottom_normal_panel;
+        public static final int bnavi_hw_service_bottom_normal_panel_ic_dining_room = com.baidu.navisdk.embed.R.id.bnavi_hw_service_bottom_normal_panel_ic_dining_room;
+        public static final int bnavi_hw_service_bottom_normal_panel_ic_park = com.baidu.navisdk.embed.R.id.bnavi_hw_service_bottom_normal_panel_ic_park;
+        public static final int bnavi_hw_service_bottom_normal_panel_ic_petrol_station = com.baidu.navisdk.embed.R.id.bnavi_hw_service_bottom_normal_panel_ic_petrol_station;
+        public static final int bnavi_hw_service_bottom_normal_panel_ic_wc = com.baidu.navisdk.embed.R.id.bnavi_hw_service_bottom_normal_panel_ic_wc;
+        public static final int bnavi_hw_service_bottom_single_type_panel_remain_dist = com.baidu.navisdk.embed.R.id.bnavi_hw_service_bottom_single_type_panel_remain_dist;
+        public static final int bnavi_hw_service_panel_bottom_single_type_panel = com.baidu.navisdk.embed.R.id.bnavi_hw_service_panel_bottom_single_type_panel;
+        public static final int bnavi_hw_service_single_type_panel_icon = com.baidu.navisdk.embed.R.id.bnavi_hw_service_single_type_panel_icon;
+        public static final int bnavi_rg_direction_code = com.baidu.navisdk.embed.R.id.bnavi_rg_direction_code;
+        public static final int bnavi_rg_direction_name = com.baidu.navisdk.embed.R.id.bnavi_rg_direction_name;
+        public static final int bnavi_rg_hw_service_bottom_gate_panel_unit = com.baidu.navisdk.embed.R.id.bnavi_rg_hw_service_bottom_gate_panel_unit;
+        public static final int bnavi_rg_hw_service_bottom_normal_panel_remain_dist = com.baidu.navisdk.embed.R.id.bnavi_rg_hw_service_bottom_normal_panel_remain_dist;
+        public static final int bnavi_rg_hw_service_bottom_normal_panel_top_unit = com.baidu.navisdk.embed.R.id.bnavi_rg_hw_service_bottom_normal_panel_top_unit;
+        public static final int bnavi_rg_hw_service_panel_exit_code = com.baidu.navisdk.embed.R.id.bnavi_rg_hw_service_panel_exit_code;
+        public static final int bnavi_rg_hw_service_panel_exit_or_enter = com.baidu.navisdk.embed.R.id.bnavi_rg_hw_service_panel_exit_or_enter;
+        public static final int bnavi_rg_hw_service_panel_subscript_icon = com.baidu.navisdk.embed.R.id.bnavi_rg_hw_service_panel_subscript_icon;
+        public static final int circle_background_panel = com.baidu.navisdk.embed.R.id.circle_background_panel;
+        public static final int fl_hicar_card_container = com.baidu.navisdk.embed.R.id.fl_hicar_card_container;
+        public static final int hicar_after_label_info_tv = com.baidu.navisdk.embed.R.id.hicar_after_label_info_tv;
+        public static final int hicar_after_tv = com.baidu.navisdk.embed.R.id.hicar_after_tv;
+        public static final int hicar_along_container_ll = com.baidu.navisdk.embed.R.id.hicar_along_container_ll;
+        public static final int hicar_cur_road_remain_dist_word_tv = com.baidu.navisdk.embed.R.id.hicar_cur_road_remain_dist_word_tv;
+        public static final int hicar_direction = com.baidu.navisdk.embed.R.id.hicar_direction;
+        public static final int hicar_fuzzy_container_ll = com.baidu.navisdk.embed.R.id.hicar_fuzzy_container_ll;
+        public static final int hicar_fuzzy_direction_iv = com.baidu.navisdk.embed.R.id.hicar_fuzzy_direction_iv;
+        public static final int hicar_fuzzy_road_name_tv = com.baidu.navisdk.embed.R.id.hicar_fuzzy_road_name_tv;
+        public static final int hicar_high_speed_direction_iv = com.baidu.navisdk.embed.R.id.hicar_high_speed_direction_iv;
+        public static final int hicar_high_speed_distance_tv = com.baidu.navisdk.embed.R.id.hicar_high_speed_distance_tv;
+        public static final int hicar_high_speed_road_name_tv = com.baidu.navisdk.embed.R.id.hicar_high_speed_road_name_tv;
+        public static final int hicar_into_tv = com.baidu.navisdk.embed.R.id.hicar_into_tv;
+        public static final int hicar_normal_container_ll = com.baidu.navisdk.embed.R.id.hicar_normal_container_ll;
+        public static final int hicar_normal_direction_iv = com.baidu.navisdk.embed.R.id.hicar_normal_direction_iv;
+        public static final int hicar_normal_distance_tv = com.baidu.navisdk.embed.R.id.hicar_normal_distance_tv;
+        public static final int hicar_normal_road_name_tv = com.baidu.navisdk.embed.R.id.hicar_normal_road_name_tv;
+        public static final int hicar_quit_navi_btn = com.baidu.navisdk.embed.R.id.hicar_quit_navi_btn;
+        public static final int hicar_rg_ic_code = com.baidu.navisdk.embed.R.id.hicar_rg_ic_code;
+        public static final int iv = com.baidu.navisdk.embed.R.id.iv;
+        public static final int location_share_setting_list_item_check = com.baidu.navisdk.embed.R.id.location_share_setting_list_item_check;
+        public static final int location_share_setting_list_item_head = com.baidu.navisdk.embed.R.id.location_share_setting_list_item_head;
+        public static final int location_share_setting_list_item_name = com.baidu.navisdk.embed.R.id.location_share_setting_list_item_name;
+        public static final int parking_content = com.baidu.navisdk.embed.R.id.parking_content;
+        public static final int parking_cost = com.baidu.navisdk.embed.R.id.parking_cost;
+        public static final int parking_distance = com.baidu.navisdk.embed.R.id.parking_distance;
+        public static final int parking_goto = com.baidu.navisdk.embed.R.id.parking_goto;
+        public static final int parking_goto_tv = com.baidu.navisdk.embed.R.id.parking_goto_tv;
+        public static final int parking_icon = com.baidu.navisdk.embed.R.id.parking_icon;
+        public static final int parking_label_desc = com.baidu.navisdk.embed.R.id.parking_label_desc;
+        public static final int parking_label_reservable = com.baidu.navisdk.embed.R.id.parking_label_reservable;
+        public static final int parking_label_type = com.baidu.navisdk.embed.R.id.parking_label_type;
+        public static final int parking_name = com.baidu.navisdk.embed.R.id.parking_name;
+        public static final int parking_number = com.baidu.navisdk.embed.R.id.parking_number;
+        public static final int parking_second_line_content = com.baidu.navisdk.embed.R.id.parking_second_line_content;
+        public static final int parking_split_line = com.baidu.navisdk.embed.R.id.parking_split_line;
+        public static final int parking_split_one = com.baidu.navisdk.embed.R.id.parking_split_one;
+        public static final int parking_split_two = com.baidu.navisdk.embed.R.id.parking_split_two;
+        public static final int parking_third_line_content = com.baidu.navisdk.embed.R.id.parking_third_line_content;
+        public static final int photo_view = com.baidu.navisdk.embed.R.id.photo_view;
+        public static final int sub_tv = com.baidu.navisdk.embed.R.id.sub_tv;
+        public static final int tv = com.baidu.navisdk.embed.R.id.tv;
     }
     public static final class drawable {
 
@@ -2947,6 +3029,25 @@ public final class R {
         public static final int transparent = com.baidu.navisdk.embed.R.drawable.transparent;
         public static final int route_loading_15 = com.baidu.navisdk.embed.R.drawable.route_loading_15;
         public static final int voice_user_me_record_bg = com.baidu.navisdk.embed.R.drawable.voice_user_me_record_bg;
+        // Used by the library's code but missing from the first commit's R.
+        public static final int bnav_drawable_set_off = com.baidu.navisdk.embed.R.drawable.bnav_drawable_set_off;
+        public static final int nsdk_drawable_location_share_default_head_icon = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_location_share_default_head_icon;
+        public static final int nsdk_drawable_location_share_modify_destination = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_location_share_modify_destination;
+        public static final int nsdk_drawable_location_share_notification = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_location_share_notification;
+        public static final int nsdk_drawable_location_share_setting_check = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_location_share_setting_check;
+        public static final int nsdk_drawable_location_share_setting_uncheck = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_location_share_setting_uncheck;
+        public static final int nsdk_drawable_rg_arrive_dest_park_normal = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_arrive_dest_park_normal;
+        public static final int nsdk_drawable_rg_hw_service_charging_station = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_hw_service_charging_station;
+        public static final int nsdk_drawable_rg_hw_service_diningroom = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_hw_service_diningroom;
+        public static final int nsdk_drawable_rg_hw_service_garage = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_hw_service_garage;
+        public static final int nsdk_drawable_rg_hw_service_gas = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_hw_service_gas;
+        public static final int nsdk_drawable_rg_hw_service_park = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_hw_service_park;
+        public static final int nsdk_drawable_rg_hw_service_petrol_station = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_hw_service_petrol_station;
+        public static final int nsdk_drawable_rg_hw_service_recreation = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_hw_service_recreation;
+        public static final int nsdk_drawable_rg_hw_service_shop = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_hw_service_shop;
+        public static final int nsdk_drawable_rg_hw_service_toilet = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_hw_service_toilet;
+        public static final int nsdk_drawable_rg_hw_service_toll_station = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_hw_service_toll_station;
+        public static final int nsdk_drawable_rg_ic_turn_along = com.baidu.navisdk.embed.R.drawable.nsdk_drawable_rg_ic_turn_along;
     }
 
     /**
@@ -3897,6 +3998,20 @@ public final class R {
     public static final int nsdk_cruise_guide_text_size = com.baidu.navisdk.embed.R.dimen.nsdk_cruise_guide_text_size;
     public static final int nsdk_checkbox_padding_left = com.baidu.navisdk.embed.R.dimen.nsdk_checkbox_padding_left;
     public static final int nsdk_des_reminder_card_margin_left = com.baidu.navisdk.embed.R.dimen.nsdk_des_reminder_card_margin_left;
+    // Used by the library's code but missing from the first commit's R.
+    public static final int navi_dimens_16dp = com.baidu.navisdk.embed.R.dimen.navi_dimens_16dp;
+    public static final int nsdk_light_navi_map_bottom_margin = com.baidu.navisdk.embed.R.dimen.nsdk_light_navi_map_bottom_margin;
+    public static final int nsdk_light_navi_top_height_with_status = com.baidu.navisdk.embed.R.dimen.nsdk_light_navi_top_height_with_status;
+    public static final int nsdk_rg_bottom_single_type_service_area_panel_height = com.baidu.navisdk.embed.R.dimen.nsdk_rg_bottom_single_type_service_area_panel_height;
+    public static final int nsdk_rg_cur_car_speed_anim_panel_size = com.baidu.navisdk.embed.R.dimen.nsdk_rg_cur_car_speed_anim_panel_size;
+    public static final int nsdk_rg_direction_panel_single_content_height = com.baidu.navisdk.embed.R.dimen.nsdk_rg_direction_panel_single_content_height;
+    public static final int nsdk_rg_hw_service_area_panel_max_width = com.baidu.navisdk.embed.R.dimen.nsdk_rg_hw_service_area_panel_max_width;
+    public static final int nsdk_rg_hw_service_area_subscript_icon_margin_right = com.baidu.navisdk.embed.R.dimen.nsdk_rg_hw_service_area_subscript_icon_margin_right;
+    public static final int nsdk_rg_hw_service_area_subscript_icon_size = com.baidu.navisdk.embed.R.dimen.nsdk_rg_hw_service_area_subscript_icon_size;
+    public static final int nsdk_rg_service_area_panel_content_height = com.baidu.navisdk.embed.R.dimen.nsdk_rg_service_area_panel_content_height;
+    public static final int nsdk_rg_service_area_panel_content_width = com.baidu.navisdk.embed.R.dimen.nsdk_rg_service_area_panel_content_width;
+    public static final int nsdk_rg_single_type_service_area_panel_height = com.baidu.navisdk.embed.R.dimen.nsdk_rg_single_type_service_area_panel_height;
+    public static final int nsdk_rg_truck_avoidance_panel_height = com.baidu.navisdk.embed.R.dimen.nsdk_rg_truck_avoidance_panel_height;
     }
 // Maps navigation color resource names to the matching constants in the
 // embedded resource class.
@@ -4072,6 +4187,14 @@ public final class R {
         public static final int nsdk_ugc_quick_input_line = com.baidu.navisdk.embed.R.color.nsdk_ugc_quick_input_line;
         public static final int nsdk_ugc_quick_input_tag_unselected = com.baidu.navisdk.embed.R.color.nsdk_ugc_quick_input_tag_unselected;
 
+        // Used by the library's code but missing from the first commit's R.
+        public static final int nsdk_cl_bg_b = com.baidu.navisdk.embed.R.color.nsdk_cl_bg_b;
+        public static final int nsdk_cl_bg_g = com.baidu.navisdk.embed.R.color.nsdk_cl_bg_g;
+        public static final int nsdk_cl_text_a = com.baidu.navisdk.embed.R.color.nsdk_cl_text_a;
+        public static final int nsdk_cl_text_i = com.baidu.navisdk.embed.R.color.nsdk_cl_text_i;
+        public static final int nsdk_interval_speed_default_text_color = com.baidu.navisdk.embed.R.color.nsdk_interval_speed_default_text_color;
+        public static final int nsdk_rg_hw_service_exit_code_bottom = com.baidu.navisdk.embed.R.color.nsdk_rg_hw_service_exit_code_bottom;
+        public static final int nsdk_rg_hw_service_exit_code_top = com.baidu.navisdk.embed.R.color.nsdk_rg_hw_service_exit_code_top;
     }
 /*
  * sdk R桥接类

@@ -2038,6 +2038,8 @@ public final class R {
         public static final int nsdk_ic_ugc_report_route_result  = com.baidu.navisdk.embed.R.drawable.nsdk_ic_ugc_report_route_result;
         public static final int nsdk_ic_ugc_event_verify = com.baidu.navisdk.embed.R.drawable.nsdk_ic_ugc_event_verify;
 
+        // Used by the library's code but missing from the first commit's R.
+        public static final int onsdk_drawable_reservation_end_point = com.baidu.navisdk.embed.R.drawable.onsdk_drawable_reservation_end_point;
 	}
 	public static final class dimen {
 		public static final int nsdk_rg_highway_mini_icon_width = com.baidu.navisdk.embed.R.dimen.nsdk_rg_highway_mini_icon_width;
