@@ -144,6 +144,7 @@ public class StubServer {
             return ok(feedback);
         });
         // each further area of the app registers its own routes
+        LearnRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
@@ -352,12 +353,21 @@ public class StubServer {
     }
 
     /**
-     * Records a scoring event for the logged-in user with the points of its rule.
+     * Records a scoring event for the logged-in user with the points of its rule; an event earns
+     * its points once a day.
      */
     JSONObject saveScore(Map<String, String> p) {
         JSONObject user = sessionUser(p);
         if (user == null) {
             return fail("请先登录");
+        }
+        for (Object o : list("scoreRecords")) {
+            JSONObject earned = (JSONObject) o;
+            if (user.getString("id").equals(earned.getString("userId")) && p.get("eventCode").equals(earned.getString("eventCode"))
+                    && new java.text.SimpleDateFormat("yyyyMMdd").format(earned.getLongValue("createDate"))
+                    .equals(new java.text.SimpleDateFormat("yyyyMMdd").format(System.currentTimeMillis()))) {
+                return ok(new JSONObject());
+            }
         }
         JSONObject rule = rule(p.get("eventCode"));
         JSONObject record = new JSONObject(new LinkedHashMap<>());
