@@ -185,14 +185,17 @@ final class LearnRoutes {
     }
 
     /**
-     * Keeps the user's chosen option ids (a new answer replaces the old one); every question needs
-     * an option of its own, and a single-choice question just one.
+     * Keeps the user's chosen option ids, once a questionnaire (the app shows an answered one
+     * without its submit button); every question needs an option, a single-choice one just one.
      */
     static JSONObject saveAnswers(StubServer s, Map<String, String> p) {
         JSONObject user = s.sessionUser(p);
         JSONObject questionnaire = s.find("questionnaires", p.get("questionnaireId"));
         if (user == null || questionnaire == null) {
             return StubServer.fail(user == null ? "请先登录" : "问卷不存在");
+        }
+        if (answer(s, questionnaire.getString("id"), user.getString("id")) != null) {
+            return StubServer.fail("您已提交过该问卷");
         }
         JSONArray ids = new JSONArray();
         for (String id : p.getOrDefault("ids", "").split(",")) {
@@ -218,7 +221,6 @@ final class LearnRoutes {
         if (known != ids.size()) {
             return StubServer.fail("选项不属于本问卷");
         }
-        s.list("questionnaireAnswers").remove(answer(s, questionnaire.getString("id"), user.getString("id")));
         JSONObject answer = new JSONObject(new LinkedHashMap<>());
         answer.put("questionnaireId", questionnaire.getString("id"));
         answer.put("userId", user.getString("id"));
