@@ -75,6 +75,71 @@ final class LearnRoutes {
             return answer;
         });
         s.route("notice/point/increase", p -> adjustPoints(s, p));
+        s.route("notice/archive/credit", p -> credit(s, p.get("year"), s.find("users", p.get("touserId"))));
+    }
+
+    static boolean inYear(long time, String year) {
+        Calendar date = Calendar.getInstance();
+        date.setTimeInMillis(time);
+        return String.valueOf(date.get(Calendar.YEAR)).equals(year);
+    }
+
+    /**
+     * A person's year by push tag (archive): the points earned under it and the tag's notices
+     * that they were asked to, signed in to and attended; then an entry with archiveId "1" holding
+     * the year's points in all.
+     */
+    static JSONObject credit(StubServer s, String year, JSONObject person) {
+        if (person == null) {
+            return StubServer.fail("用户不存在");
+        }
+        JSONArray rows = new JSONArray();
+        int points = 0;
+        for (Object r : s.list("scoreRecords")) {
+            JSONObject record = (JSONObject) r;
+            if (person.getString("id").equals(record.getString("userId")) && inYear(record.getLongValue("createDate"), year)) {
+                points += record.getIntValue("score");
+            }
+        }
+        for (Object a : s.list("archives")) {
+            JSONObject archive = (JSONObject) a;
+            int count = 0;
+            for (Object r : s.list("scoreRecords")) {
+                JSONObject record = (JSONObject) r;
+                if (person.getString("id").equals(record.getString("userId")) && archive.getString("id").equals(record.getString("archiveid"))
+                        && inYear(record.getLongValue("createDate"), year)) {
+                    count += record.getIntValue("score");
+                }
+            }
+            int total = 0;
+            int signedIn = 0;
+            int attended = 0;
+            for (Object n : s.list("notices")) {
+                JSONObject notice = (JSONObject) n;
+                JSONArray participants = notice.getJSONArray("participants");
+                if (archive.getString("id").equals(notice.getString("archiveid")) && participants != null
+                        && participants.contains(person.getString("id")) && inYear(StubServer.time(notice, "startDate"), year)) {
+                    JSONObject seen = s.noticeFor(notice, person);
+                    total++;
+                    signedIn += "1".equals(seen.getString("issignin")) ? 1 : 0;
+                    attended += "1".equals(seen.getString("flag")) ? 1 : 0;
+                }
+            }
+            JSONObject row = new JSONObject(new LinkedHashMap<>());
+            row.put("archiveId", archive.getString("id"));
+            row.put("key", archive.getString("name"));
+            row.put("count", String.valueOf(count));
+            row.put("total", String.valueOf(total));
+            row.put("issigninTotal", String.valueOf(signedIn));
+            row.put("flagTotal", String.valueOf(attended));
+            rows.add(row);
+        }
+        JSONObject all = new JSONObject(new LinkedHashMap<>());
+        all.put("archiveId", "1");
+        all.put("key", "总积分");
+        all.put("count", String.valueOf(points));
+        rows.add(all);
+        return StubServer.ok(rows);
     }
 
     /**
@@ -244,9 +309,7 @@ final class LearnRoutes {
             int score = 0;
             for (Object r : s.list("scoreRecords")) {
                 JSONObject record = (JSONObject) r;
-                Calendar date = Calendar.getInstance();
-                date.setTimeInMillis(record.getLongValue("createDate"));
-                if (user.getString("id").equals(record.getString("userId")) && String.valueOf(date.get(Calendar.YEAR)).equals(year)) {
+                if (user.getString("id").equals(record.getString("userId")) && inYear(record.getLongValue("createDate"), year)) {
                     score += record.getIntValue("score");
                 }
             }

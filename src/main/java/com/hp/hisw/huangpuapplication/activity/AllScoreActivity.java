@@ -118,11 +118,11 @@ public class AllScoreActivity extends BaseActivity implements View.OnClickListen
         tvback.setText("返回");
         userInfo = (UserInfo) extras.getSerializable("user");
         tvCenter.setText(userInfo.getName());
-        // Both branches hide btnAdd. Its text is only set for non-"政协委员" users.
+        // btnAdd (调整积分) is hidden only for "政协委员" users.
         if ("政协委员".equals(extras.getString("type"))){
             btnAdd.setVisibility(View.GONE);
         }else {
-            btnAdd.setVisibility(View.GONE);
+            btnAdd.setVisibility(View.VISIBLE);
             btnAdd.setText("调整积分");
         }
 

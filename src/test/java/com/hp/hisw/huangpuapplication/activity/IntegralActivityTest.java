@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +37,7 @@ public class IntegralActivityTest extends ServerTest {
                 + "{'userId':'u3','eventCode':'adjust','eventName':'参加调研','score':10,'createDate':NOW},"
                 + "{'userId':'u4','eventCode':'adjust','eventName':'参加视察','score':100,'createDate':NOW}]}")
                 .replace("NOW", String.valueOf(now)).replace("LAST", String.valueOf(lastYear)));
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_mine).performClick();
         shadowOf(Looper.getMainLooper()).idle();

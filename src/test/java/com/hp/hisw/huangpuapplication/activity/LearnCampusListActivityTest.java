@@ -6,8 +6,6 @@ import android.widget.EditText;
 
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 import com.hp.hisw.huangpuapplication.view.JzvdStd;
 
 import org.junit.Test;
@@ -32,12 +30,7 @@ public class LearnCampusListActivityTest extends ServerTest {
                 + "{'id':'m2','title':'履职视频课','showtype':1,'createDate':2000,'isCommentableFlag':0,"
                 + "'materialUrl':'http://127.0.0.1:14782/hprdcs/files/v.mp4','readBy':['u2']},"
                 + "{'id':'m3','title':'监督法讲座','showtype':1,'createDate':1000}]}");
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
         // as the home page's 学习园地 section starts it
         LearnCampusListActivity list = Robolectric.buildActivity(LearnCampusListActivity.class,
                 new Intent().putExtra("title", "学习园地")).setup().get();

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
-import com.hp.hisw.huangpuapplication.application.AppHelper;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,12 +60,7 @@ public class QuestionnaireListActivityTest extends ServerTest {
                 + "{'id':'q2','type':'1','title':'立法征询','items':[]},"
                 + "{'id':'q3','type':'2','title':'2026年度工作评价','description':'','items':["
                 + "{'id':'i3','title':'本年度履职评价','questionType':'1','options':[{'id':'o6','title':'优秀'},{'id':'o7','title':'良好'}]}]}]}");
-        UserInfo user = new UserInfo();
-        user.setId("u1");
-        user.setAccessToken("t1");
-        user.setWorkflag("0");
-        AppHelper.saveUserInfo(application(), user);
-        AppHelper.setLoginState(application(), true);
+        logIn("u1", "t1", "0");
 
         // the workbench's 征询栏 and 问卷调查 entries
         QuestionnaireListActivity consultations = Robolectric.buildActivity(QuestionnaireListActivity.class,
