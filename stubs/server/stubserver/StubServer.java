@@ -144,6 +144,7 @@ public class StubServer {
             return ok(feedback);
         });
         // each further area of the app registers its own routes
+        SuggestionRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
@@ -198,8 +199,11 @@ public class StubServer {
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
-        if (contentType != null && contentType.startsWith("application/json")) {
+        byte[] raw = readAll(exchange.getRequestBody());
+        String body = new String(raw, StandardCharsets.UTF_8);
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            parseMultipart(contentType, raw, params);
+        } else if (contentType != null && contentType.startsWith("application/json")) {
             for (Map.Entry<String, Object> e : JSON.parseObject(body).entrySet()) {
                 params.put(e.getKey(), String.valueOf(e.getValue()));
             }
@@ -808,5 +812,34 @@ public class StubServer {
             groups.add(entry);
         }
         return ok(groups);
+    }
+
+    /**
+     * The fields of a multipart form as text; the files of a field as a JSON array of
+     * {fileName, length} under the field's name.
+     */
+    static void parseMultipart(String contentType, byte[] raw, Map<String, String> params) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9);
+        // ISO-8859-1 keeps one char a byte, so the lengths of the files stay right
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        Map<String, JSONArray> files = new LinkedHashMap<>();
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (end < 0 || !name.find()) {
+                continue;
+            }
+            String value = part.substring(end + 4, part.length() - 2);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, end));
+            if (file.find()) {
+                JSONObject info = new JSONObject(new LinkedHashMap<>());
+                info.put("fileName", file.group(1));
+                info.put("length", value.length());
+                files.computeIfAbsent(name.group(1), k -> new JSONArray()).add(info);
+            } else {
+                params.putIfAbsent(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        files.forEach((key, list) -> params.put(key, list.toJSONString()));
     }
 }

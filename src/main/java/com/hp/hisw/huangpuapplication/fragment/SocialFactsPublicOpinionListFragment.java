@@ -123,7 +123,7 @@ public class SocialFactsPublicOpinionListFragment<T> extends BaseFragment implem
                 SocialFactsOpinion data = (SocialFactsOpinion) adapter.getItem(position);
                 Intent intent = new Intent(context,EditSocialPublicOpinionActivity.class);
                 intent.putExtra("id", data.getId());
-                startActivity(intent);
+                startActivityForResult(intent, EDIT_SOCIALFACTS);
             }
 
             @Override

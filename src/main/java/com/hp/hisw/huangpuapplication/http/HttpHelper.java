@@ -35,9 +35,15 @@ public class HttpHelper {
     }
 
     /**
-     * url may be relative to the server or absolute.
+     * url may be relative to the server or absolute; the server's own paths get the logged-in
+     * user's id and access token too (a delete says who asks for it).
      */
     public static <T> void get(String url, RequestParams params, BaseHttpRequestCallback<T> callback) {
+        Context context = MyApplication.context;
+        if (!getUrl(url).equals(url) && AppHelper.isLoginIn(context)) {
+            params.addFormDataPart("userId", AppHelper.getUserId(context));
+            params.addFormDataPart("accessToken", AppHelper.getUserInfo(context).getAccessToken());
+        }
         HttpRequest.get(getUrl(url), params, callback);
     }
 
