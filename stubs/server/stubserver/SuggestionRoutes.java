@@ -57,6 +57,127 @@ final class SuggestionRoutes {
             answer.put("data", infos);
             return answer;
         });
+        s.route("submitSuggestion/getSuggestionsListOfASenator", p -> suggestionList(s, p));
+        s.route("submitSuggestion/querySuggestDetail", p -> {
+            JSONObject suggestion = s.find("suggestions", p.get("id"));
+            if (suggestion == null) {
+                return StubServer.fail("建议不存在");
+            }
+            suggestion.put("readViewNum", suggestion.getIntValue("readViewNum") + 1);
+            JSONObject detail = new JSONObject(new LinkedHashMap<>(suggestion));
+            JSONArray words = new JSONArray();
+            for (Object o : s.list("leaveWords")) {
+                if (suggestion.getString("id").equals(((JSONObject) o).getString("suggestionId"))) {
+                    words.add(o);
+                }
+            }
+            detail.put("commentForAllList", words);
+            detail.put("commentNumber", words.size());
+            return StubServer.ok(detail);
+        });
+        s.route("submitSuggestion/queryCommentDetail", p -> {
+            JSONObject user = s.sessionUser(p);
+            if (user == null) {
+                return StubServer.fail("请先登录");
+            }
+            return StubServer.ok(evaluation(s, user.getString("id"), p.get("suggestionId")));
+        });
+        s.route("submitSuggestion/suggestComment", p -> {
+            JSONObject user = s.find("users", p.get("userId"));
+            JSONObject suggestion = s.find("suggestions", p.get("suggestId"));
+            if (user == null || suggestion == null) {
+                return StubServer.fail(user == null ? "请先登录" : "建议不存在");
+            }
+            JSONObject evaluation = evaluation(s, user.getString("id"), suggestion.getString("id"));
+            if (evaluation != null && "0".equals(evaluation.getString("tempFlag"))) {
+                return StubServer.fail("评价已提交，不可更改");
+            }
+            if ("0".equals(p.get("tempFlag")) && (p.get("attitude") == null || p.get("resultEvaluation") == null)) {
+                return StubServer.fail(p.get("attitude") == null ? "请选择承办部门办理态度" : "请选择办理结果评价");
+            }
+            if (evaluation == null) {
+                evaluation = new JSONObject(new LinkedHashMap<>());
+                evaluation.put("id", newId(s, "suggestComments", "e"));
+                s.list("suggestComments").add(evaluation);
+            }
+            for (String key : new String[]{"userId", "suggestId", "telephoneAndWechat", "communicate", "uncommunicate",
+                    "writtenReply", "attitude", "resultEvaluation", "tempFlag", "opinionsAndSuggestions"}) {
+                evaluation.put(key, p.get(key));
+            }
+            return done("0".equals(p.get("tempFlag")) ? "提交成功" : "暂存成功");
+        });
+        s.route("submitSuggestion/save", p -> saveSuggestion(s, p, null));
+        s.route("submitSuggestion/editSpecificSuggestion", p -> {
+            JSONObject suggestion = s.find("suggestions", p.get("id"));
+            return suggestion == null ? StubServer.fail("建议不存在") : saveSuggestion(s, p, suggestion);
+        });
+    }
+
+    /**
+     * The user's evaluation of a suggestion's handling, or null.
+     */
+    static JSONObject evaluation(StubServer s, String userId, String suggestionId) {
+        for (Object o : s.list("suggestComments")) {
+            JSONObject evaluation = (JSONObject) o;
+            if (userId.equals(evaluation.getString("userId")) && evaluation.getString("suggestId").equals(suggestionId)) {
+                return evaluation;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The suggestions of a year (all years without year): every submitted one, or with
+     * mainSenatorId those of that representative, drafts too; newest first.
+     */
+    static JSONObject suggestionList(StubServer s, Map<String, String> p) {
+        if (s.sessionUser(p) == null) {
+            return StubServer.fail("请先登录");
+        }
+        String senator = p.get("mainSenatorId");
+        JSONArray items = new JSONArray();
+        for (Object o : s.list("suggestions")) {
+            JSONObject suggestion = (JSONObject) o;
+            java.util.Calendar created = java.util.Calendar.getInstance();
+            created.setTimeInMillis(suggestion.getLongValue("createDate"));
+            if ((p.get("year") == null || p.get("year").equals(String.valueOf(created.get(java.util.Calendar.YEAR))))
+                    && (senator == null ? "1".equals(suggestion.getString("operationType"))
+                    : senator.equals(suggestion.getString("mainSenatorId")))) {
+                items.add(suggestion);
+            }
+        }
+        items.sort((a, b) -> Long.compare(((JSONObject) b).getLongValue("createDate"), ((JSONObject) a).getLongValue("createDate")));
+        return StubServer.ok(StubServer.page(items, p));
+    }
+
+    /**
+     * A representative's new suggestion (operationType 0 a draft, 1 submitted), or their edit of
+     * their own one.
+     */
+    static JSONObject saveSuggestion(StubServer s, Map<String, String> p, JSONObject suggestion) {
+        JSONObject user = s.sessionUser(p);
+        if (user == null || !"0".equals(user.getString("workflag"))) {
+            return StubServer.fail(user == null ? "请先登录" : "只有代表可以提交建议");
+        }
+        if (suggestion != null && !user.getString("id").equals(suggestion.getString("mainSenatorId"))) {
+            return StubServer.fail("只能修改自己的建议");
+        }
+        if (p.get("title") == null || p.get("title").trim().isEmpty()) {
+            return StubServer.fail("标题不能为空");
+        }
+        if (suggestion == null) {
+            suggestion = new JSONObject(new LinkedHashMap<>());
+            suggestion.put("id", newId(s, "suggestions", "sg"));
+            suggestion.put("createDate", System.currentTimeMillis());
+            suggestion.put("commentFlag", "1");
+            s.list("suggestions").add(suggestion);
+        }
+        for (String key : new String[]{"title", "sideSenatorIds", "operationType", "researchType", "issueYearEnduring",
+                "needReplyOrNot", "expectingDepartment", "openRecordOrNot", "suggestionContent"}) {
+            suggestion.put(key, p.get(key));
+        }
+        suggestion.put("mainSenatorId", user.getString("id"));
+        return StubServer.ok(null);
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.hp.hisw.huangpuapplication.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -14,6 +16,7 @@ import cn.finalteam.okhttpfinal.RequestParams;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.hp.hisw.huangpuapplication.R;
+import com.hp.hisw.huangpuapplication.activity.RepresenSuggestionDetailActivity;
 import com.hp.hisw.huangpuapplication.application.AppHelper;
 import com.hp.hisw.huangpuapplication.base.BaseFragment;
 import com.hp.hisw.huangpuapplication.http.HttpHelper;
@@ -25,7 +28,7 @@ import java.util.List;
 /**
  * 代表建议列表. mParam1 is the tab: "0" lists every suggestion, any other value only the current
  * user's, as main representative. mParam2 is the year, e.g. "2024". The titles of the suggestions
- * are shown in a list that reloads on pull or when the year changes.
+ * are shown in a list that reloads on pull or when the year changes; a tap opens the suggestion.
  */
 public class RepresenSuggestionListFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     private static final String ARG_PARAM1 = "param1";
@@ -38,6 +41,7 @@ public class RepresenSuggestionListFragment extends BaseFragment implements Swip
     private EmptyView emptyView;
     private ArrayAdapter<String> adapter;
     private List<String> titles = new ArrayList<>();
+    private List<String> ids = new ArrayList<>();
     private final int pageCount = 100;
 
     public RepresenSuggestionListFragment() {
@@ -81,6 +85,14 @@ public class RepresenSuggestionListFragment extends BaseFragment implements Swip
             adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, titles);
             listView.setAdapter(adapter);
             swipeRefreshLayout.setOnRefreshListener(this);
+            listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    Intent intent = new Intent(context, RepresenSuggestionDetailActivity.class);
+                    intent.putExtra("id", ids.get(position));
+                    startActivity(intent);
+                }
+            });
             getList();
         }
         return mView;
@@ -112,11 +124,13 @@ public class RepresenSuggestionListFragment extends BaseFragment implements Swip
                 // Like the other lists, the server signals success with code 0.
                 if (result.getIntValue("code") == 0 && data != null) {
                     titles.clear();
+                    ids.clear();
                     JSONArray list = data.getJSONArray("list");
                     if (list != null) {
                         for (int i = 0; i < list.size(); i++) {
                             String title = list.getJSONObject(i).getString("title");
                             titles.add(title == null ? "" : title);
+                            ids.add(list.getJSONObject(i).getString("id"));
                         }
                     }
                     adapter.notifyDataSetChanged();
