@@ -181,6 +181,7 @@ public class SuggestionListActivity extends BaseActivity implements RecyclerArra
                 Suggestion selectBean = adapter.getItem(position);
                 Intent intent = new Intent(SuggestionListActivity.this, SuggestionDetailActivity.class);
                 intent.putExtra("selectBean", selectBean);
+                intent.putExtra("isEditEnable", !isHomeSite);
                 startActivity(intent);
             }
 
