@@ -111,6 +111,38 @@ final class SuggestionRoutes {
             JSONObject suggestion = s.find("suggestions", p.get("id"));
             return suggestion == null ? StubServer.fail("建议不存在") : saveSuggestion(s, p, suggestion);
         });
+        // the representatives stationed at a home site (its representativeIds); 200 for success
+        s.route("representHomeSiteSusggest/getRepresentative", p -> {
+            JSONObject site = s.find("homeSites", p.get("homeSiteId"));
+            if (site == null) {
+                return StubServer.fail("家站点不存在");
+            }
+            JSONArray people = new JSONArray();
+            for (Object o : s.list("users")) {
+                JSONObject user = (JSONObject) o;
+                if (site.getJSONArray("representativeIds") != null && site.getJSONArray("representativeIds").contains(user.getString("id"))) {
+                    JSONObject person = new JSONObject(new LinkedHashMap<>());
+                    person.put("id", user.getString("id"));
+                    person.put("name", user.getString("name"));
+                    people.add(person);
+                }
+            }
+            JSONObject answer = done("成功");
+            answer.put("data", people);
+            return answer;
+        });
+        // the home-site suggestions addressed to the user as representative, newest first
+        s.route("representHomeSiteSusggest/queryById", p -> {
+            JSONArray items = new JSONArray();
+            for (Object o : s.list("homeSiteSuggestions")) {
+                if (((JSONObject) o).getString("representativeId") != null
+                        && ((JSONObject) o).getString("representativeId").equals(p.get("userId"))) {
+                    items.add(o);
+                }
+            }
+            items.sort((a, b) -> Long.compare(((JSONObject) b).getLongValue("createDate"), ((JSONObject) a).getLongValue("createDate")));
+            return StubServer.ok(StubServer.page(items, p));
+        });
     }
 
     /**
