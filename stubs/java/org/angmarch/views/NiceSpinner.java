@@ -66,7 +66,11 @@ public class NiceSpinner extends TextView {
         onSpinnerItemSelectedListener = listener;
     }
 
+    /** Without items attached yet there is nothing to select, and nothing happens. */
     public void setSelectedIndex(int position) {
+        if (items.isEmpty()) {
+            return;
+        }
         if (position < 0 || position >= items.size()) {
             throw new IllegalArgumentException("No item at position " + position + " of " + items.size());
         }

@@ -53,6 +53,16 @@ public class RepresenSuggestionActivityTest extends ServerTest {
         AppHelper.setLoginState(application(), true);
     }
 
+    /**
+     * ButterKnife's @OnClick takes clicks again only when a runnable posted to the clicked view
+     * has run; a test that ended before it ran leaves the clicks of later tests ignored.
+     */
+    static void butterKnifeTakesClicks() throws Exception {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     static View laidOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

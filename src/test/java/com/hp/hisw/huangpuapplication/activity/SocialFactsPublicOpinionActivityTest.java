@@ -118,6 +118,7 @@ public class SocialFactsPublicOpinionActivityTest extends ServerTest {
     public void representativeCreatesViewsEditsAndDeletesOpinions() throws Exception {
         startServer(DATA);
         logIn("u1", "t1");
+        RepresenSuggestionActivityTest.butterKnifeTakesClicks();
         SocialFactsPublicOpinionActivity<?> list = Robolectric.buildActivity(SocialFactsPublicOpinionActivity.class).setup().get();
         waitFor(() -> texts(tab(list, "0")).containsAll(Arrays.asList("井盖缺失", "路灯不亮")) && texts(tab(list, "1")).contains("井盖缺失"));
         assertFalse(texts(tab(list, "1")).contains("路灯不亮"));

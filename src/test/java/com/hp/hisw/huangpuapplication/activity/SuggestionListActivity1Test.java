@@ -25,6 +25,7 @@ public class SuggestionListActivity1Test extends ServerTest {
     public void aSuggestionIsCreatedEditedAndListed() throws Exception {
         startServer(RepresenSuggestionActivityTest.data("1"));
         RepresenSuggestionActivityTest.logIn();
+        RepresenSuggestionActivityTest.butterKnifeTakesClicks();
         ActivityController<SuggestionListActivity1> controller = Robolectric.buildActivity(SuggestionListActivity1.class,
                 new Intent().putExtra("title", "提交建议")).setup();
         SuggestionListActivity1 list = controller.get();
