@@ -13,6 +13,7 @@ import com.hp.hisw.huangpuapplication.entity.UserInfo;
 import com.hyphenate.chat.EMClient;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -39,6 +40,17 @@ public abstract class ServerTest {
             + "'huanxinId':'s001','accessToken':'t2','contactIds':['90']}]";
 
     protected StubServer server;
+
+    /**
+     * ButterKnife's @OnClick takes clicks again only when a runnable posted to the clicked view
+     * has run; a test that ended before it ran would leave the clicks of later tests ignored.
+     */
+    @Before
+    public void butterKnifeTakesClicks() throws Exception {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     protected void startServer(String dataJson) throws Exception {
         server = StubServer.start(dataJson.replace('\'', '"'));
