@@ -172,14 +172,12 @@ public class InternetDetailActivity extends BaseActivity {
       comAdapter = new InternetCommentsAdapter(this, commentsList);
       comAdapter.setOnItemClickListener(new InternetCommentsAdapter.OnItemClickListener() {
         @Override public void onItemClick(View view, int position) {
-          // Only the author of a comment may open it for editing. getUserid() must be non-null for
-          // this equals call to run.
+          // The author of a comment gets its action sheet (edit or delete); anyone else replies
+          // to it. getUserid() must be non-null for this equals call to run.
           if (commentsList.get(position).getUserid().equals(AppHelper.getUserId(InternetDetailActivity.this))) {
-            editPositon = position;
-            Intent editIntent = new Intent(InternetDetailActivity.this, WriteComActivity.class);
-            editIntent.putExtra("title", "修改评论");
-            editIntent.putExtra("content", commentsList.get(position).getContent());
-            startActivityForResult(editIntent, CODE_EDIT_COM);
+            showHandleDialog(position);
+          } else {
+            replyComment(commentsList.get(position).getId());
           }
         }
 
