@@ -61,6 +61,8 @@ public class NewMainActivityTest extends ServerTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         activity.findViewById(R.id.rdxw_more).performClick();
+        // lets ButterKnife take clicks again, for the tests that follow
+        shadowOf(Looper.getMainLooper()).idle();
         Intent more = shadowOf(activity).getNextStartedActivity();
         assertEquals(SectionDetailListActivity.class.getName(), more.getComponent().getClassName());
         assertEquals("30", more.getStringExtra("id"));
