@@ -147,6 +147,7 @@ public class StubServer {
         NoticeRoutes.register(this);
         LearnRoutes.register(this);
         SuggestionRoutes.register(this);
+        TopicRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
