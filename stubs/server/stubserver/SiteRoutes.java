@@ -1,0 +1,109 @@
+// Stand-in server routes for the home sites ("家站点"): the site tree, the representatives of a
+// site and the suggestions left at a site.
+package stubserver;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+final class SiteRoutes {
+
+    private SiteRoutes() {
+    }
+
+    static void register(StubServer s) {
+        s.route("homeSite/queryHomeSiteTreeList", p -> StubServer.ok(tree(s, null)));
+        // the representatives stationed at a site (its representativeIds), of the asked gradation
+        // when one is given; this call answers 200 for success
+        s.route("homeSite/queryRepresentative", p -> {
+            JSONObject site = s.find("homeSites", p.get("homeSiteId"));
+            if (site == null) {
+                return StubServer.fail("家站点不存在");
+            }
+            JSONArray people = new JSONArray();
+            JSONArray ids = site.getJSONArray("representativeIds");
+            for (Object o : s.list("users")) {
+                JSONObject user = (JSONObject) o;
+                String gradation = p.get("gradation");
+                if (ids != null && ids.contains(user.getString("id"))
+                        && (gradation == null || gradation.isEmpty() || user.getString("gradation") == null
+                        || gradation.equals(user.getString("gradation")))) {
+                    people.add(StubServer.withoutPassword(user));
+                }
+            }
+            JSONObject answer = StubServer.ok(people);
+            answer.put("code", 200);
+            return answer;
+        });
+        s.route("scoreSummary/getScoreRank", p -> scoreRank(s, p));
+        // the suggestions left at a site, newest first
+        s.route("representHomeSiteSusggest/list", p -> {
+            JSONArray suggestions = new JSONArray();
+            for (Object o : s.list("homeSiteSuggestions")) {
+                if (Objects.equals(p.get("homeSiteId"), ((JSONObject) o).getString("homeSiteId"))) {
+                    suggestions.add(o);
+                }
+            }
+            suggestions.sort((a, b) -> Long.compare(((JSONObject) b).getLongValue("createDate"), ((JSONObject) a).getLongValue("createDate")));
+            return StubServer.ok(suggestions);
+        });
+    }
+
+    /**
+     * The user's place among the representatives of the same gradation by the points of their
+     * records in the year (1 is the most; equal points share a place); 200 for success.
+     */
+    static JSONObject scoreRank(StubServer s, Map<String, String> p) {
+        JSONObject user = s.sessionUser(p);
+        if (user == null) {
+            return StubServer.fail("请先登录");
+        }
+        int mine = yearPoints(s, user.getString("id"), p.get("year"));
+        int rank = 1;
+        for (Object o : s.list("users")) {
+            JSONObject other = (JSONObject) o;
+            if ("0".equals(other.getString("workflag")) && Objects.equals(user.getString("gradation"), other.getString("gradation"))
+                    && yearPoints(s, other.getString("id"), p.get("year")) > mine) {
+                rank++;
+            }
+        }
+        JSONObject data = new JSONObject(new LinkedHashMap<>());
+        data.put("rank", rank);
+        JSONObject answer = StubServer.ok(data);
+        answer.put("code", 200);
+        return answer;
+    }
+
+    private static int yearPoints(StubServer s, String userId, String year) {
+        int points = 0;
+        Calendar date = Calendar.getInstance();
+        for (Object o : s.list("scoreRecords")) {
+            JSONObject record = (JSONObject) o;
+            date.setTimeInMillis(record.getLongValue("createDate"));
+            if (userId.equals(record.getString("userId")) && String.valueOf(date.get(Calendar.YEAR)).equals(year)) {
+                points += record.getIntValue("score");
+            }
+        }
+        return points;
+    }
+
+    /**
+     * The sites under parentId (the top ones for null), each with its own sites in homeSiteSecondList.
+     */
+    private static JSONArray tree(StubServer s, String parentId) {
+        JSONArray sites = new JSONArray();
+        for (Object o : s.list("homeSites")) {
+            JSONObject site = (JSONObject) o;
+            if (Objects.equals(parentId, site.getString("parentId"))) {
+                JSONObject node = new JSONObject(new LinkedHashMap<>(site));
+                node.put("homeSiteSecondList", tree(s, site.getString("id")));
+                sites.add(node);
+            }
+        }
+        return sites;
+    }
+}
