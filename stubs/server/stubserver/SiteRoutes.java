@@ -1,5 +1,6 @@
 // Stand-in server routes for the home sites ("家站点"): the site tree, the representatives of a
-// site and the suggestions left at a site.
+// site and the suggestions left at a site; and for the profile and settings: the points rank,
+// the password change and the logout.
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -40,6 +41,31 @@ final class SiteRoutes {
             return answer;
         });
         s.route("scoreSummary/getScoreRank", p -> scoreRank(s, p));
+        // the old password must be right and the two new ones the same; the answer is the user
+        s.route("user/update/password", p -> {
+            JSONObject user = s.sessionUser(p);
+            if (user == null) {
+                return StubServer.fail("请先登录");
+            }
+            if (!user.getString("password").equals(p.get("oldpassword"))) {
+                return StubServer.fail("旧密码错误");
+            }
+            String password = p.get("newpassword1");
+            if (password == null || password.isEmpty() || !password.equals(p.get("newpassword2"))) {
+                return StubServer.fail("新密码与确认密码不一致");
+            }
+            user.put("password", password);
+            return StubServer.ok(StubServer.withoutPassword(user));
+        });
+        // the user's token stops working
+        s.route("user/logout", p -> {
+            JSONObject user = s.sessionUser(p);
+            if (user == null) {
+                return StubServer.fail("请先登录");
+            }
+            user.remove("accessToken");
+            return StubServer.ok(null);
+        });
         // the suggestions left at a site, newest first
         s.route("representHomeSiteSusggest/list", p -> {
             JSONArray suggestions = new JSONArray();
