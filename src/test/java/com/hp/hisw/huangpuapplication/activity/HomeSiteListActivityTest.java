@@ -14,12 +14,16 @@ import com.hp.hisw.huangpuapplication.application.AppHelper;
 import com.hp.hisw.huangpuapplication.entity.HomeSiteData;
 import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.Serializable;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -39,6 +43,28 @@ public class HomeSiteListActivityTest extends ServerTest {
             + "'homeSiteSuggestions':[{'id':'g1','homeSiteId':'s1','title':'增设非机动车停车点','createDate':1},"
             + "{'id':'g2','homeSiteId':'s2','title':'别处的建议','createDate':2}]}";
 
+    /**
+     * ButterKnife lets one click through per turn of the main looper; a test that ends right after
+     * such a click leaves its gate shut for the tests after it, so it is opened here as that turn
+     * would have.
+     */
+    @Before
+    public void openTheClickGate() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    /**
+     * The screen after a layout pass, so that rows added since the last frame are there.
+     */
+    private static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+        return root;
+    }
+
     @Test
     public void theSiteTreeLeadsToASiteItsPeopleItsSuggestionsAndItsMap() throws Exception {
         startServer(DATA);
@@ -49,7 +75,7 @@ public class HomeSiteListActivityTest extends ServerTest {
         AppHelper.saveUserInfo(application(), user);
         AppHelper.setLoginState(application(), true);
         HomeSiteListActivity top = Robolectric.buildActivity(HomeSiteListActivity.class).setup().get();
-        waitFor(() -> texts(top.getWindow().getDecorView()).contains("共2个站点"));
+        waitFor(() -> texts(laidOut(top.getWindow().getDecorView())).contains("共2个站点"));
         clickOn(top.getWindow().getDecorView(), "黄浦区");
 
         HomeSiteListActivity district = Robolectric.buildActivity(HomeSiteListActivity.class,
@@ -66,7 +92,7 @@ public class HomeSiteListActivityTest extends ServerTest {
         detail.findViewById(R.id.represents_text).performClick();
         HomeSitePresentListActivity people = Robolectric.buildActivity(HomeSitePresentListActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
-        waitFor(() -> texts(people.getWindow().getDecorView()).contains("共计1人"));
+        waitFor(() -> texts(laidOut(people.getWindow().getDecorView())).contains("共计1人"));
         assertTrue(texts(people.getWindow().getDecorView()).contains("张代表"));
         assertFalse(texts(people.getWindow().getDecorView()).contains("王代表"));
 
@@ -74,11 +100,7 @@ public class HomeSiteListActivityTest extends ServerTest {
         HomeSiteSuggestionActivity suggestions = Robolectric.buildActivity(HomeSiteSuggestionActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         View list = suggestions.getWindow().getDecorView();
-        waitFor(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
-            return texts(list).contains("增设非机动车停车点");
-        });
+        waitFor(() -> texts(laidOut(list)).contains("增设非机动车停车点"));
         assertFalse(texts(list).contains("别处的建议"));
 
         detail.findViewById(R.id.address).performClick();
@@ -96,7 +118,7 @@ public class HomeSiteListActivityTest extends ServerTest {
     public void allSitesOnTheMapEachWindowOpeningItsSite() throws Exception {
         startServer(DATA);
         HomeSiteListActivity top = Robolectric.buildActivity(HomeSiteListActivity.class).setup().get();
-        waitFor(() -> texts(top.getWindow().getDecorView()).contains("黄浦区"));
+        waitFor(() -> texts(laidOut(top.getWindow().getDecorView())).contains("黄浦区"));
         clickOn(top.getWindow().getDecorView(), "黄浦区");
         Serializable sites = shadowOf(top).getNextStartedActivity().getSerializableExtra("list");
 

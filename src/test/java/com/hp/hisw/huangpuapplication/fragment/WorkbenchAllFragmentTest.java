@@ -43,18 +43,28 @@ public class WorkbenchAllFragmentTest extends ServerTest {
         return main;
     }
 
+    /**
+     * The screen after a layout pass, so that rows added since the last frame are there.
+     */
+    private static View laidOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+        return root;
+    }
+
     @Test
     public void eachRoleSeesItsGridAndASectionOpensItsScreenOrItsSubSections() throws Exception {
         startServer("{" + USERS + "," + SECTIONS + "}");
         MainActivity staff = workbenchTab("u2", "t2", "1", 1);
         View staffScreen = staff.getWindow().getDecorView();
-        waitFor(() -> texts(staffScreen).contains("机关事务"));
+        waitFor(() -> texts(laidOut(staffScreen)).contains("机关事务"));
         assertTrue(texts(staffScreen).contains("工作平台"));
         assertFalse(texts(staffScreen).contains("学习资料"));
 
         MainActivity main = workbenchTab("u1", "t1", "0", 0);
         View screen = main.getWindow().getDecorView();
-        waitFor(() -> texts(screen).contains("学习资料"));
+        waitFor(() -> texts(laidOut(screen)).contains("学习资料"));
         assertTrue(texts(screen).contains("履职平台"));
         assertFalse(texts(screen).contains("机关事务"));
 
@@ -67,7 +77,7 @@ public class WorkbenchAllFragmentTest extends ServerTest {
         assertEquals(WorkbenchClassifyActivity.class.getName(), toClassify.getComponent().getClassName());
         WorkbenchClassifyActivity<?> classify = Robolectric.buildActivity(WorkbenchClassifyActivity.class, toClassify).setup().get();
         View sub = classify.getWindow().getDecorView();
-        waitFor(() -> texts(sub).contains("法律法规"));
+        waitFor(() -> texts(laidOut(sub)).contains("法律法规"));
         assertTrue(texts(sub).contains("学习资料"));
         assertFalse(texts(sub).contains("消息"));
 
