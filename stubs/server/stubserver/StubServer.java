@@ -148,6 +148,7 @@ public class StubServer {
         LearnRoutes.register(this);
         SuggestionRoutes.register(this);
         TopicRoutes.register(this);
+        SiteRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
