@@ -40,7 +40,12 @@ public class RequestParams {
     public void addFormDataPart(String key, List<File> files, MediaType type) {
         fileKey = key;
         fileType = type;
-        this.files.addAll(files);
+        for (File file : files) {
+            // like the library, a missing file is left out
+            if (file != null && file.exists()) {
+                this.files.add(file);
+            }
+        }
     }
 
     /**

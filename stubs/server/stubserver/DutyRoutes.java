@@ -1,0 +1,232 @@
+// Stand-in answers for the duty records area (履职): archive types, the duty records filed under
+// them, photo uploads, archive statistics and the yearly duty credit.
+package stubserver;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class DutyRoutes {
+
+    private DutyRoutes() {
+    }
+
+    static void register(StubServer s) {
+        s.route("notice/archive/getArchiveList", p -> {
+            JSONArray types = new JSONArray();
+            for (Object o : s.list("archives")) {
+                JSONObject archive = (JSONObject) o;
+                // an archive without a type is offered to every caller
+                if (p.get("type") == null || archive.getString("type") == null || p.get("type").equals(archive.getString("type"))) {
+                    types.add(archive);
+                }
+            }
+            JSONObject data = new JSONObject(new LinkedHashMap<>());
+            data.put("archiveList", types);
+            return StubServer.ok(data);
+        });
+        s.route("notice/archive/getNoticeList", p -> {
+            JSONObject user = s.sessionUser(p);
+            if (user == null) {
+                return StubServer.fail("请先登录");
+            }
+            return StubServer.ok(archivePage(s, p, user.getString("id")));
+        });
+        s.route("socialAccessory/multipleUpload", p -> upload(s, p));
+        s.route("notice/archive/addNotice", p -> saveDuty(s, p, null));
+        s.route("notice/archive/updateNotice", p -> {
+            JSONObject duty = s.find("duties", p.get("id"));
+            return duty == null ? StubServer.fail("履职不存在") : saveDuty(s, p, duty);
+        });
+        s.route("notice/getInfoNoticeById", p -> {
+            JSONObject duty = s.find("duties", p.get("id"));
+            return duty == null ? StubServer.fail("履职不存在") : StubServer.ok(duty);
+        });
+        s.route("notice/archive/deleteNotice", p -> {
+            if (!s.list("duties").removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")))) {
+                return StubServer.fail("履职不存在");
+            }
+            // this call answers 200 for success
+            JSONObject answer = StubServer.ok(null);
+            answer.put("code", 200);
+            return answer;
+        });
+    }
+
+    /**
+     * The year of a record: its year, or the start of its "yyyy-MM-dd HH:mm" start date.
+     */
+    static String year(JSONObject duty) {
+        String start = duty.getString("startDate");
+        return duty.getString("year") != null ? duty.getString("year")
+                : start != null && start.length() >= 4 ? start.substring(0, 4) : null;
+    }
+
+    /**
+     * The records of a user (the one who filed them or one of their representatives) under the
+     * archive and in the year asked for, newest first, as one archive holding one page of them.
+     */
+    static JSONArray archivePage(StubServer s, Map<String, String> p, String userId) {
+        JSONArray items = new JSONArray();
+        for (Object o : s.list("duties")) {
+            JSONObject duty = (JSONObject) o;
+            String representatives = "," + duty.getString("representativeId") + ",";
+            if ((userId.equals(duty.getString("userid")) || representatives.contains("," + userId + ","))
+                    && (isEmpty(p.get("archiveId")) || p.get("archiveId").equals(duty.getString("archiveid")))
+                    && (isEmpty(p.get("year")) || p.get("year").equals(year(duty)))) {
+                items.add(duty);
+            }
+        }
+        items.sort((a, b) -> String.valueOf(((JSONObject) b).getString("startDate"))
+                .compareTo(String.valueOf(((JSONObject) a).getString("startDate"))));
+        JSONObject archive = new JSONObject(new LinkedHashMap<>());
+        JSONObject type = s.find("archives", p.get("archiveId"));
+        archive.put("id", p.get("archiveId"));
+        archive.put("name", type == null ? null : type.getString("name"));
+        archive.putAll(StubServer.page(items, p));
+        JSONArray answer = new JSONArray();
+        answer.add(archive);
+        return answer;
+    }
+
+    static boolean isEmpty(String value) {
+        return value == null || value.trim().isEmpty() || "null".equals(value);
+    }
+
+    /**
+     * Files a new duty record, or changes the one given, from the JSON body or the form; a record
+     * needs its title, and a new one its author and archive type. Answers 200 for success.
+     */
+    static JSONObject saveDuty(StubServer s, Map<String, String> p, JSONObject duty) {
+        JSONObject author = s.find("users", p.get("userid"));
+        if (duty == null && author == null) {
+            return StubServer.fail("请先登录");
+        }
+        if (duty == null && isEmpty(p.get("title")) || duty != null && p.containsKey("title") && isEmpty(p.get("title"))) {
+            return StubServer.fail("履职标题不能为空");
+        }
+        String archiveId = p.containsKey("archiveid") ? p.get("archiveid") : duty == null ? null : duty.getString("archiveid");
+        JSONObject archive = s.find("archives", archiveId);
+        if (archive == null) {
+            return StubServer.fail("请选择类型");
+        }
+        boolean created = duty == null;
+        if (created) {
+            duty = new JSONObject(new LinkedHashMap<>());
+            duty.put("id", "d" + (s.list("duties").size() + 1) + "_" + System.currentTimeMillis() % 100000);
+            duty.put("userid", author.getString("id"));
+            duty.put("createDate", System.currentTimeMillis());
+        }
+        for (String key : new String[]{"title", "place", "startDate", "endDate", "content", "representativeId"}) {
+            if (p.containsKey(key)) {
+                duty.put(key, p.get(key));
+            }
+        }
+        duty.put("archiveid", archive.getString("id"));
+        duty.put("archivename", archive.getString("name"));
+        duty.remove("year");
+        duty.put("year", year(duty));
+        if (p.containsKey("representativeId")) {
+            StringBuilder names = new StringBuilder();
+            for (String id : p.get("representativeId").split(",")) {
+                JSONObject representative = s.find("users", id);
+                if (representative != null) {
+                    names.append(names.length() > 0 ? "," : "").append(representative.getString("name"));
+                }
+            }
+            duty.put("representativeName", names.toString());
+        }
+        if (p.containsKey("uploadFileInfoList")) {
+            // the photos kept: the ones uploaded now and the ones the record keeps
+            JSONArray accessories = new JSONArray();
+            JSONArray infos = isEmpty(p.get("uploadFileInfoList")) ? new JSONArray() : JSON.parseArray(p.get("uploadFileInfoList"));
+            for (Object o : infos) {
+                JSONObject info = (JSONObject) o;
+                JSONObject accessory = new JSONObject(new LinkedHashMap<>());
+                accessory.put("fileName", info.getString("fileName"));
+                accessory.put("fileUrl", info.getString("url"));
+                accessory.put("fileSize", info.getLongValue("length"));
+                accessories.add(accessory);
+            }
+            duty.put("socialAccessoryList", accessories);
+        }
+        if (created) {
+            s.list("duties").add(duty);
+        }
+        JSONObject answer = StubServer.ok(null);
+        answer.put("code", 200);
+        answer.put("msg", created ? "创建成功" : "修改成功");
+        return answer;
+    }
+
+    /**
+     * Keeps the uploaded files and answers their infos (name, url, length) with code 200. The server
+     * reads every body as a form, so the multipart body comes here as the form fields it split into;
+     * joined again they give the body back (as text).
+     */
+    static JSONObject upload(StubServer s, Map<String, String> p) {
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, String> e : p.entrySet()) {
+            body.append(body.length() > 0 ? "&" : "").append(e.getKey()).append('=').append(e.getValue());
+        }
+        String raw = body.toString();
+        int lineEnd = raw.indexOf("\r\n");
+        if (!raw.startsWith("--") || lineEnd < 0) {
+            return StubServer.fail("没有文件");
+        }
+        String boundary = raw.substring(0, lineEnd);
+        Map<String, String> fields = new LinkedHashMap<>();
+        JSONArray infos = new JSONArray();
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            if (headersEnd < 0) {
+                continue;
+            }
+            String headers = part.substring(0, headersEnd);
+            String content = part.substring(headersEnd + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            String name = header(headers, "name=\"");
+            String fileName = header(headers, "filename=\"");
+            if (fileName == null) {
+                fields.put(name, content);
+                continue;
+            }
+            JSONObject file = new JSONObject(new LinkedHashMap<>());
+            String id = "a" + (s.list("accessories").size() + 1);
+            file.put("id", id);
+            file.put("fileName", fileName);
+            file.put("url", "upload/" + id + "/" + fileName);
+            file.put("length", content.length());
+            file.put("content", content);
+            infos.add(file);
+            s.list("accessories").add(file);
+        }
+        if (s.sessionUser(fields) == null) {
+            s.list("accessories").removeAll(infos);
+            return StubServer.fail("请先登录");
+        }
+        if (infos.isEmpty()) {
+            return StubServer.fail("没有文件");
+        }
+        JSONArray answered = new JSONArray();
+        for (Object o : infos) {
+            JSONObject info = new JSONObject(new LinkedHashMap<>((JSONObject) o));
+            info.remove("content");
+            info.remove("id");
+            answered.add(info);
+        }
+        JSONObject answer = StubServer.ok(answered);
+        answer.put("code", 200);
+        return answer;
+    }
+
+    private static String header(String headers, String key) {
+        int at = headers.indexOf(key);
+        return at < 0 ? null : headers.substring(at + key.length(), headers.indexOf('"', at + key.length()));
+    }
+}
