@@ -35,6 +35,12 @@ final class DutyRoutes {
             }
             return StubServer.ok(archivePage(s, p, user.getString("id")));
         });
+        s.route("notice/archive/getByArchiveId", p -> {
+            // asked without the session: the records of the user named
+            JSONObject user = s.find("users", p.get("userId"));
+            return user == null ? StubServer.fail("用户不存在")
+                    : StubServer.ok(duties(s, p, user.getString("id")));
+        });
         s.route("socialAccessory/multipleUpload", p -> upload(s, p));
         s.route("notice/archive/addNotice", p -> saveDuty(s, p, null));
         s.route("notice/archive/updateNotice", p -> {
@@ -67,9 +73,9 @@ final class DutyRoutes {
 
     /**
      * The records of a user (the one who filed them or one of their representatives) under the
-     * archive and in the year asked for, newest first, as one archive holding one page of them.
+     * archive and in the year asked for, newest first.
      */
-    static JSONArray archivePage(StubServer s, Map<String, String> p, String userId) {
+    static JSONArray duties(StubServer s, Map<String, String> p, String userId) {
         JSONArray items = new JSONArray();
         for (Object o : s.list("duties")) {
             JSONObject duty = (JSONObject) o;
@@ -82,6 +88,14 @@ final class DutyRoutes {
         }
         items.sort((a, b) -> String.valueOf(((JSONObject) b).getString("startDate"))
                 .compareTo(String.valueOf(((JSONObject) a).getString("startDate"))));
+        return items;
+    }
+
+    /**
+     * One page of a user's records as one archive holding them.
+     */
+    static JSONArray archivePage(StubServer s, Map<String, String> p, String userId) {
+        JSONArray items = duties(s, p, userId);
         JSONObject archive = new JSONObject(new LinkedHashMap<>());
         JSONObject type = s.find("archives", p.get("archiveId"));
         archive.put("id", p.get("archiveId"));
@@ -108,7 +122,8 @@ final class DutyRoutes {
         if (duty == null && isEmpty(p.get("title")) || duty != null && p.containsKey("title") && isEmpty(p.get("title"))) {
             return StubServer.fail("履职标题不能为空");
         }
-        String archiveId = p.containsKey("archiveid") ? p.get("archiveid") : duty == null ? null : duty.getString("archiveid");
+        // a change that names no archive keeps the record's
+        String archiveId = !isEmpty(p.get("archiveid")) || duty == null ? p.get("archiveid") : duty.getString("archiveid");
         JSONObject archive = s.find("archives", archiveId);
         if (archive == null) {
             return StubServer.fail("请选择类型");
