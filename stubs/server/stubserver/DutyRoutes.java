@@ -33,7 +33,25 @@ final class DutyRoutes {
             if (user == null) {
                 return StubServer.fail("请先登录");
             }
-            return StubServer.ok(archivePage(s, p, user.getString("id")));
+            // staff query the records of every representative
+            return StubServer.ok(archivePage(s, p, "0".equals(user.getString("workflag")) ? user.getString("id") : null));
+        });
+        s.route("notice/archive/list", p -> {
+            // a representative's records: their own, or anyone's for staff
+            JSONObject user = s.sessionUser(p);
+            if (user == null) {
+                return StubServer.fail("请先登录");
+            }
+            String of = isEmpty(p.get("touserId")) ? user.getString("id") : p.get("touserId");
+            if (!of.equals(user.getString("id")) && "0".equals(user.getString("workflag"))) {
+                return StubServer.fail("无权查看");
+            }
+            return StubServer.ok(archivePage(s, p, of));
+        });
+        s.route("notice/addArchive", p -> plan(s, p, null));
+        s.route("notice/editArchive", p -> {
+            JSONObject duty = s.find("duties", p.get("id"));
+            return duty == null ? StubServer.fail("履职不存在") : plan(s, p, duty);
         });
         s.route("notice/archive/getByArchiveId", p -> {
             // asked without the session: the records of the user named
@@ -72,15 +90,15 @@ final class DutyRoutes {
     }
 
     /**
-     * The records of a user (the one who filed them or one of their representatives) under the
-     * archive and in the year asked for, newest first.
+     * The records of a user (the one who filed them or one of their representatives; everyone's
+     * for null) under the archive and in the year asked for, newest first.
      */
     static JSONArray duties(StubServer s, Map<String, String> p, String userId) {
         JSONArray items = new JSONArray();
         for (Object o : s.list("duties")) {
             JSONObject duty = (JSONObject) o;
             String representatives = "," + duty.getString("representativeId") + ",";
-            if ((userId.equals(duty.getString("userid")) || representatives.contains("," + userId + ","))
+            if ((userId == null || userId.equals(duty.getString("userid")) || representatives.contains("," + userId + ","))
                     && (isEmpty(p.get("archiveId")) || p.get("archiveId").equals(duty.getString("archiveid")))
                     && (isEmpty(p.get("year")) || p.get("year").equals(year(duty)))) {
                 items.add(duty);
@@ -175,6 +193,44 @@ final class DutyRoutes {
         answer.put("code", 200);
         answer.put("msg", created ? "创建成功" : "修改成功");
         return answer;
+    }
+
+    /**
+     * A duty plan filed for a user (tousers) by the logged-in one, or changed: it needs its title,
+     * dates and archive type. Answers 0 for success.
+     */
+    static JSONObject plan(StubServer s, Map<String, String> p, JSONObject duty) {
+        JSONObject user = s.sessionUser(p);
+        JSONObject owner = s.find("users", p.get("tousers"));
+        if (user == null || owner == null) {
+            return StubServer.fail(user == null ? "请先登录" : "用户不存在");
+        }
+        if (!owner.getString("id").equals(user.getString("id")) && "0".equals(user.getString("workflag"))) {
+            return StubServer.fail("无权操作");
+        }
+        if (isEmpty(p.get("title")) || isEmpty(p.get("startDate"))) {
+            return StubServer.fail(isEmpty(p.get("title")) ? "履职标题不能为空" : "日期不能为空");
+        }
+        JSONObject archive = s.find("archives", isEmpty(p.get("archiveid")) && duty != null ? duty.getString("archiveid") : p.get("archiveid"));
+        if (archive == null) {
+            return StubServer.fail("请选择类型");
+        }
+        if (duty == null) {
+            duty = new JSONObject(new LinkedHashMap<>());
+            duty.put("id", "d" + (s.list("duties").size() + 1) + "_" + System.currentTimeMillis() % 100000);
+            duty.put("createDate", System.currentTimeMillis());
+            duty.put("createById", user.getString("id"));
+            s.list("duties").add(duty);
+        }
+        duty.put("userid", owner.getString("id"));
+        for (String key : new String[]{"title", "startDate", "endDate", "content"}) {
+            duty.put(key, p.get(key));
+        }
+        duty.put("archiveid", archive.getString("id"));
+        duty.put("archivename", archive.getString("name"));
+        duty.put("year", isEmpty(p.get("year")) ? null : p.get("year"));
+        duty.put("year", year(duty));
+        return StubServer.ok(null);
     }
 
     /**

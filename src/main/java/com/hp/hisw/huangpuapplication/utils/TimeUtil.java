@@ -15,11 +15,11 @@ public class TimeUtil {
 
     /**
      * time is a date written as text, such as "2019/05/06 09:00", read the way java.util.Date
-     * reads it.
+     * reads it; the duty screens write it as "2019-05-06 09:00", which reads the same.
      */
     @SuppressWarnings("deprecation")
     public static String getDateFormatStr(String time, String pattern) {
-        return getDateFormatStr(new Date(time).getTime(), pattern);
+        return getDateFormatStr(new Date(time.replace('-', '/')).getTime(), pattern);
     }
 
     /**
