@@ -59,6 +59,7 @@ final class DutyRoutes {
             return user == null ? StubServer.fail("用户不存在")
                     : StubServer.ok(duties(s, p, user.getString("id")));
         });
+        s.route("archiveRecording/getArchiveStatisticOfCurrentRecording", p -> statistic(s, p));
         s.route("socialAccessory/multipleUpload", p -> upload(s, p));
         s.route("notice/archive/addNotice", p -> saveDuty(s, p, null));
         s.route("notice/archive/updateNotice", p -> {
@@ -231,6 +232,59 @@ final class DutyRoutes {
         duty.put("year", isEmpty(p.get("year")) ? null : p.get("year"));
         duty.put("year", year(duty));
         return StubServer.ok(null);
+    }
+
+    /**
+     * The statistics of a push (archivePushes: a period and the representatives it covers): per
+     * representative, the records of the period counted by the statistic column (statKey) of their
+     * archive type, and the total. A representative sees their own row, staff every row. Asked
+     * without the session, by the login name (userNo).
+     */
+    static JSONObject statistic(StubServer s, Map<String, String> p) {
+        JSONObject asker = null;
+        for (Object o : s.list("users")) {
+            JSONObject user = (JSONObject) o;
+            if (!isEmpty(p.get("userNo")) && (p.get("userNo").equals(user.getString("no")) || p.get("userNo").equals(user.getString("mobile")))) {
+                asker = user;
+            }
+        }
+        JSONObject push = s.find("archivePushes", p.get("pushId"));
+        if (asker == null || push == null) {
+            return StubServer.fail(asker == null ? "请先登录" : "推送不存在");
+        }
+        JSONArray rows = new JSONArray();
+        for (Object id : push.getJSONArray("userIds")) {
+            JSONObject representative = s.find("users", (String) id);
+            if (representative == null || "0".equals(asker.getString("workflag")) && !asker.equals(representative)) {
+                continue;
+            }
+            JSONObject row = new JSONObject(new LinkedHashMap<>());
+            row.put("userId", representative.getString("id"));
+            row.put("userName", representative.getString("name"));
+            int total = 0;
+            for (Object o : s.list("duties")) {
+                JSONObject duty = (JSONObject) o;
+                JSONObject archive = s.find("archives", duty.getString("archiveid"));
+                if (representative.getString("id").equals(duty.getString("userid")) && archive != null
+                        && archive.getString("statKey") != null && within(duty, push)) {
+                    row.put(archive.getString("statKey"), row.getIntValue(archive.getString("statKey")) + 1);
+                    total++;
+                }
+            }
+            row.put("total", total);
+            rows.add(row);
+        }
+        return StubServer.ok(rows);
+    }
+
+    /**
+     * Whether the record starts within the push's period (dates written with '-' or '/').
+     */
+    static boolean within(JSONObject duty, JSONObject push) {
+        JSONObject start = new JSONObject();
+        start.put("date", String.valueOf(duty.getString("startDate")).replace('-', '/'));
+        long at = StubServer.time(start, "date");
+        return StubServer.time(push, "startDate") <= at && at <= StubServer.time(push, "endDate");
     }
 
     /**
