@@ -60,6 +60,7 @@ final class DutyRoutes {
                     : StubServer.ok(duties(s, p, user.getString("id")));
         });
         s.route("archiveRecording/getArchiveStatisticOfCurrentRecording", p -> statistic(s, p));
+        s.route("notice/archive/credit", p -> credit(s, p));
         s.route("socialAccessory/multipleUpload", p -> upload(s, p));
         s.route("notice/archive/addNotice", p -> saveDuty(s, p, null));
         s.route("notice/archive/updateNotice", p -> {
@@ -274,6 +275,56 @@ final class DutyRoutes {
             row.put("total", total);
             rows.add(row);
         }
+        return StubServer.ok(rows);
+    }
+
+    /**
+     * The duty credit of a representative (touserId) in a year: per archive type the records
+     * signed in, attended (flag 1) and in all; then the entry with archiveId "1" whose count is the
+     * year's points, the archive's credit for each record signed in. A representative sees only
+     * their own.
+     */
+    static JSONObject credit(StubServer s, Map<String, String> p) {
+        JSONObject user = s.sessionUser(p);
+        if (user == null) {
+            return StubServer.fail("请先登录");
+        }
+        String of = isEmpty(p.get("touserId")) ? user.getString("id") : p.get("touserId");
+        if (!of.equals(user.getString("id")) && "0".equals(user.getString("workflag"))) {
+            return StubServer.fail("无权查看");
+        }
+        JSONArray rows = new JSONArray();
+        int points = 0;
+        for (Object a : s.list("archives")) {
+            JSONObject archive = (JSONObject) a;
+            int signed = 0;
+            int attended = 0;
+            int total = 0;
+            for (Object o : s.list("duties")) {
+                JSONObject duty = (JSONObject) o;
+                if (of.equals(duty.getString("userid")) && archive.getString("id").equals(duty.getString("archiveid"))
+                        && (isEmpty(p.get("year")) || p.get("year").equals(year(duty)))) {
+                    total++;
+                    attended += "1".equals(duty.getString("flag")) ? 1 : 0;
+                    signed += "1".equals(duty.getString("issignin")) ? 1 : 0;
+                }
+            }
+            int credit = archive.containsKey("credit") ? archive.getIntValue("credit") : 1;
+            points += signed * credit;
+            JSONObject row = new JSONObject(new LinkedHashMap<>());
+            row.put("archiveId", archive.getString("id"));
+            row.put("key", archive.getString("name"));
+            row.put("count", String.valueOf(signed * credit));
+            row.put("issigninTotal", String.valueOf(signed));
+            row.put("flagTotal", String.valueOf(attended));
+            row.put("total", String.valueOf(total));
+            rows.add(row);
+        }
+        JSONObject sum = new JSONObject(new LinkedHashMap<>());
+        sum.put("archiveId", "1");
+        sum.put("key", "总分");
+        sum.put("count", String.valueOf(points));
+        rows.add(sum);
         return StubServer.ok(rows);
     }
 

@@ -1,0 +1,60 @@
+package com.hp.hisw.huangpuapplication.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import com.hp.hisw.huangpuapplication.R;
+import com.hp.hisw.huangpuapplication.ServerTest;
+import com.hp.hisw.huangpuapplication.application.AppHelper;
+import com.hp.hisw.huangpuapplication.application.MyApplication;
+import com.hp.hisw.huangpuapplication.entity.UserInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class AllScoreActivityTest extends ServerTest {
+
+    @Test
+    public void theDutyCreditOfTheYearCountsTheRecordsOfEachTypeAndThePointsSignedIn() throws Exception {
+        String year = MyApplication.curYear;
+        startServer("{" + USERS + ",'archives':[{'id':'a1','name':'区人大常委会议','credit':3},{'id':'a2','name':'联系选民与选区','credit':2}],"
+                + "'duties':[{'id':'d1','userid':'u1','archiveid':'a1','startDate':'" + year + "-03-01 09:00','flag':'1','issignin':'1'},"
+                + "{'id':'d2','userid':'u1','archiveid':'a1','startDate':'" + year + "-04-01 09:00','flag':'1','issignin':'0'},"
+                + "{'id':'d3','userid':'u1','archiveid':'a1','startDate':'" + year + "-05-01 09:00','flag':'2'},"
+                + "{'id':'d4','userid':'u1','archiveid':'a2','startDate':'" + year + "-05-01 09:00','flag':'1','issignin':'1'},"
+                + "{'id':'d5','userid':'u1','archiveid':'a2','startDate':'" + MyApplication.before + "-05-01 09:00','flag':'1','issignin':'1'},"
+                + "{'id':'d6','userid':'u3','archiveid':'a2','startDate':'" + year + "-05-01 09:00','flag':'1','issignin':'1'}]}");
+        // staff open a representative's credit from the contacts
+        UserInfo staff = new UserInfo();
+        staff.setId("u2");
+        staff.setAccessToken("t2");
+        staff.setWorkflag("1");
+        AppHelper.saveUserInfo(application(), staff);
+        AppHelper.setLoginState(application(), true);
+        UserInfo representative = new UserInfo();
+        representative.setId("u1");
+        representative.setName("张代表");
+        Bundle extras = new Bundle();
+        extras.putSerializable("user", representative);
+        AllScoreActivity credit = Robolectric.buildActivity(AllScoreActivity.class,
+                new Intent().putExtras(extras).putExtra("pos", 0)).setup().get();
+        View screen = credit.getWindow().getDecorView();
+        // 3 points for the meeting signed in, 2 for the voter contact
+        waitFor(() -> "5".equals(((TextView) credit.findViewById(R.id.tv_total_score)).getText().toString()));
+        assertTrue(texts(screen).contains("张代表"));
+        int meetings = texts(screen).indexOf("区人大常委会议");
+        assertEquals("1/2/3", texts(screen).get(meetings + 1));
+        int contacts = texts(screen).indexOf("联系选民与选区");
+        assertEquals("1/1/1", texts(screen).get(contacts + 1));
+        assertFalse(texts(screen).contains("总分"));
+    }
+}
