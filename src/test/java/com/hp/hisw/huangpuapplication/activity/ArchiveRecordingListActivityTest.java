@@ -14,6 +14,9 @@ import com.hp.hisw.huangpuapplication.ServerTest;
 import com.hp.hisw.huangpuapplication.application.AppHelper;
 import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveRecordingListActivityTest extends ServerTest {
+
+    /**
+     * ButterKnife's click debounce is one static flag, set again by a post to the main looper; a
+     * click at the end of an earlier test can leave it off, which would drop every click here.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     private static View shown(Activity activity) {
         View root = activity.getWindow().getDecorView();

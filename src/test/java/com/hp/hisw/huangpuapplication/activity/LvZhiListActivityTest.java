@@ -13,6 +13,9 @@ import com.hp.hisw.huangpuapplication.ServerTest;
 import com.hp.hisw.huangpuapplication.application.AppHelper;
 import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LvZhiListActivityTest extends ServerTest {
+
+    /**
+     * ButterKnife's click debounce is one static flag, set again by a post to the main looper; a
+     * click at the end of an earlier test can leave it off, which would drop every click here.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     private static void logIn(String id, String token, String workflag) {
         UserInfo user = new UserInfo();

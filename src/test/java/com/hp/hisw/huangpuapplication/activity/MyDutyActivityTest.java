@@ -20,6 +20,9 @@ import com.hp.hisw.huangpuapplication.application.AppHelper;
 import com.hp.hisw.huangpuapplication.base.Constants;
 import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +45,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyDutyActivityTest extends ServerTest {
+
+    /**
+     * ButterKnife's click debounce is one static flag, set again by a post to the main looper; a
+     * click at the end of an earlier test can leave it off, which would drop every click here.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
