@@ -85,8 +85,8 @@ final class LearnRoutes {
     }
 
     /**
-     * A person's year by push tag (archive): the points earned under it and the tag's notices
-     * that they were asked to, signed in to and attended; then an entry with archiveId "1" holding
+     * A person's year by push tag (archive): the points earned under it and the tag's duty
+     * records, how many of them signed in to and attended; then an entry with archiveId "1" holding
      * the year's points in all.
      */
     static JSONObject credit(StubServer s, String year, JSONObject person) {
@@ -114,15 +114,13 @@ final class LearnRoutes {
             int total = 0;
             int signedIn = 0;
             int attended = 0;
-            for (Object n : s.list("notices")) {
-                JSONObject notice = (JSONObject) n;
-                JSONArray participants = notice.getJSONArray("participants");
-                if (archive.getString("id").equals(notice.getString("archiveid")) && participants != null
-                        && participants.contains(person.getString("id")) && inYear(StubServer.time(notice, "startDate"), year)) {
-                    JSONObject seen = s.noticeFor(notice, person);
+            for (Object d : s.list("duties")) {
+                JSONObject duty = (JSONObject) d;
+                if (archive.getString("id").equals(duty.getString("archiveid")) && person.getString("id").equals(duty.getString("userid"))
+                        && year != null && year.equals(DutyRoutes.year(duty))) {
                     total++;
-                    signedIn += "1".equals(seen.getString("issignin")) ? 1 : 0;
-                    attended += "1".equals(seen.getString("flag")) ? 1 : 0;
+                    signedIn += "1".equals(duty.getString("issignin")) ? 1 : 0;
+                    attended += "1".equals(duty.getString("flag")) ? 1 : 0;
                 }
             }
             JSONObject row = new JSONObject(new LinkedHashMap<>());

@@ -149,6 +149,7 @@ public class StubServer {
         SuggestionRoutes.register(this);
         TopicRoutes.register(this);
         SiteRoutes.register(this);
+        DutyRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }

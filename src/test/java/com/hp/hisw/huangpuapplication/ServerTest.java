@@ -2,6 +2,7 @@ package com.hp.hisw.huangpuapplication;
 
 import android.app.Application;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -42,14 +43,18 @@ public abstract class ServerTest {
     protected StubServer server;
 
     /**
-     * ButterKnife's @OnClick takes clicks again only when a runnable posted to the clicked view
-     * has run; a test that ended before it ran would leave the clicks of later tests ignored.
+     * Libraries that keep state in static fields, which outlive a test: ButterKnife's @OnClick takes
+     * clicks again only when a runnable posted to the clicked view has run, and FileProvider keeps
+     * the folders of the first test's app.
      */
     @Before
-    public void butterKnifeTakesClicks() throws Exception {
+    public void resetLibraryState() throws Exception {
         java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     protected void startServer(String dataJson) throws Exception {
