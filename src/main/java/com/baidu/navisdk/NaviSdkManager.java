@@ -17,11 +17,10 @@ public class NaviSdkManager {
     }
 
     /**
-     * Map mode refreshes only while SdkConfig reports disabled, and since enabled starts true,
-     * nothing refreshes until setEnabled(false) is called.
+     * Map mode refreshes only while SdkConfig reports enabled.
      */
     public void refreshMapMode() {
-        if (SdkConfig.isEnabled()) {
+        if (!SdkConfig.isEnabled()) {
             return;
         }
         MapModeController.getInstance().refresh();

@@ -1,0 +1,81 @@
+package com.baidu.navisdk.comapi.setting;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The SDK's persisted settings, kept in one SharedPreferences file. Before init every read gives
+ * its default and every write is dropped.
+ */
+public class BNSettingManager {
+
+    private static final String PREFS_NAME = "navi_sdk_settings";
+    private static final String KEY_SHOW_JAVA_LOG = "show_java_log";
+    private static final String KEY_USE_HTTPS_OFFLINE_URL = "use_https_offline_url";
+    private static final String KEY_USING_MAP_MODE = "using_map_mode";
+    private static final String KEY_QUIT_FOR_EXCEPTION = "quit_for_exception_in_navi_mode";
+    private static final String KEY_LOCATION_SHARE_OPEN = "location_share_open";
+    private static final String KEY_GLOBAL_VOICE_TASK_ID = "new_global_voice_task_id";
+
+    private static SharedPreferences preferences;
+
+    private BNSettingManager() {
+    }
+
+    public static synchronized void init(Context context) {
+        if (context != null) {
+            preferences = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        }
+    }
+
+    public static boolean isPreferenceInited() {
+        return preferences != null;
+    }
+
+    public static boolean isShowJavaLog() {
+        return getBoolean(KEY_SHOW_JAVA_LOG, false);
+    }
+
+    public static boolean isUseHttpsOfflineURL() {
+        return getBoolean(KEY_USE_HTTPS_OFFLINE_URL, true);
+    }
+
+    public static boolean isUsingMapMode() {
+        return getBoolean(KEY_USING_MAP_MODE, true);
+    }
+
+    public static boolean getQuitForExceptionInNaviMode() {
+        return getBoolean(KEY_QUIT_FOR_EXCEPTION, false);
+    }
+
+    public static void setQuitForExceptionInNaviMode(boolean quit) {
+        putBoolean(KEY_QUIT_FOR_EXCEPTION, quit);
+    }
+
+    public static boolean isLocationShareOpen() {
+        return getBoolean(KEY_LOCATION_SHARE_OPEN, false);
+    }
+
+    public static void setLocationShareOpen(boolean open) {
+        putBoolean(KEY_LOCATION_SHARE_OPEN, open);
+    }
+
+    public static void setNewGlobalVoiceTaskId(String taskId) {
+        SharedPreferences prefs = preferences;
+        if (prefs != null) {
+            prefs.edit().putString(KEY_GLOBAL_VOICE_TASK_ID, taskId).apply();
+        }
+    }
+
+    private static boolean getBoolean(String key, boolean defValue) {
+        SharedPreferences prefs = preferences;
+        return prefs != null ? prefs.getBoolean(key, defValue) : defValue;
+    }
+
+    private static void putBoolean(String key, boolean value) {
+        SharedPreferences prefs = preferences;
+        if (prefs != null) {
+            prefs.edit().putBoolean(key, value).apply();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.baidu.navisdk.model.modelfactory;
+
+/**
+ * The current route plan; it holds no route until a route is calculated.
+ */
+public class RoutePlanModel {
+
+    private int routeNum;
+
+    public int getRouteNum() {
+        return routeNum;
+    }
+}
