@@ -1,5 +1,8 @@
 package com.baidu.navisdk.framework;
 
+import com.baidu.navisdk.comapi.setting.BNSettingManager;
+import com.baidu.navisdk.function.FunctionFeature;
+
 /**
  * Small helpers shared by the framework's pages.
  */
@@ -13,5 +16,12 @@ public class FrameworkUtil {
      */
     public static String toDisplayText(String text) {
         return text == null ? "" : text.trim();
+    }
+
+    /**
+     * Location sharing runs when the preset offers team trips and the user has switched it on.
+     */
+    public static boolean isLocationShareEnabled() {
+        return FunctionFeature.FUNC_TEAM_TRIP.isEnabled() && BNSettingManager.isLocationShareOpen();
     }
 }

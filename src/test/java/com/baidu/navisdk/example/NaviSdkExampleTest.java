@@ -12,6 +12,7 @@ import com.baidu.navisdk.NaviSdkManager;
 import com.baidu.navisdk.SdkConfig;
 import com.baidu.navisdk.VersionInfo;
 import com.baidu.navisdk.debug.eyespypaper.EyeSpyThreadDump;
+import com.baidu.navisdk.framework.BNBaseContext;
 import com.baidu.navisdk.framework.interfaces.impl.AbTestServiceImpl;
 import com.baidu.navisdk.framework.interfaces.impl.NaviEnvironmentImpl;
 import com.baidu.navisdk.framework.interfaces.impl.SettingsAccessorImpl;
@@ -44,6 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -67,7 +69,8 @@ public class NaviSdkExampleTest {
     @Test
     public void startUpRefreshesTheMapModeWhileTheSdkIsEnabled() {
         setUsingMapMode(false);
-        start();
+        NaviHostActivity host = start();
+        assertSame(host, BNBaseContext.getInstance().getCurActivity());
         assertTrue(SdkConfig.isEnabled());
         assertTrue(MapModeController.getInstance().isFuzzyMode());
 

@@ -10,7 +10,7 @@ public class VehicleManager {
 
     private static final VehicleManager INSTANCE = new VehicleManager();
 
-    private int vehicleType = VEHICLE_CAR;
+    private final int vehicleType = VEHICLE_CAR;
 
     public static VehicleManager getInstance() {
         return INSTANCE;

@@ -84,7 +84,6 @@ public class EventDetailsController {
     public View createView(Context context, String source, String eventId, EventDetailsListener listener,
                            int leftMargin, boolean isOrientationChange) {
         this.listener = listener;
-        args.putString("source_name", source);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(leftMargin, listener.getDetailViewMarginTop(), 0, 0);
