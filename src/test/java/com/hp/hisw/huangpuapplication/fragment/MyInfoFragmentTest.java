@@ -40,7 +40,7 @@ public class MyInfoFragmentTest extends ServerTest {
         waitFor(() -> texts(screen).contains("第HP001号"));
         assertTrue(texts(screen).contains("张代表"));
         waitFor(() -> "2".equals(((TextView) screen.findViewById(R.id.points_ranking)).getText().toString()));
-        assertEquals("3", ((TextView) screen.findViewById(R.id.today_integral)).getText().toString());
+        waitFor(() -> "3".equals(((TextView) screen.findViewById(R.id.today_integral)).getText().toString()));
         // last month's points count in the total but not in today's
         assertEquals("7", ((TextView) screen.findViewById(R.id.total_integral)).getText().toString());
         // the profile from the server is kept
