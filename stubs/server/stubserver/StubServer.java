@@ -144,6 +144,7 @@ public class StubServer {
             return ok(feedback);
         });
         // each further area of the app registers its own routes
+        ContactRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
