@@ -93,7 +93,7 @@ public class ContactListActivityTest extends ServerTest {
     public static java.util.List<String> names(View view) {
         java.util.List<String> names = new java.util.ArrayList<>();
         if (view.getId() == R.id.name && view.isShown()) {
-            names.add(((android.widget.TextView) view).getText().toString().replace("\u3000", ""));
+            names.add(((android.widget.TextView) view).getText().toString().replaceAll("[\\s\\u3000]", ""));
         }
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
             names.addAll(names(((android.view.ViewGroup) view).getChildAt(i)));
