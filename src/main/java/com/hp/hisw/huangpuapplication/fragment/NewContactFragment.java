@@ -127,6 +127,7 @@ public class NewContactFragment extends BaseFragment implements SwipeRefreshLayo
             adapter = new NewContactAdapter(context,contacts,1);
         }
         listview.setAdapter(adapter);
+        listview.setOnItemClickListener(this);
         sidebar.setTextView(dialog);
         //设置右侧触摸监听
         sidebar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
