@@ -38,6 +38,12 @@ public class CreateGroupActivityTest extends ServerTest {
 
         CreateGroupActivity create = Robolectric.buildActivity(CreateGroupActivity.class).setup().get();
         ((EditText) create.findViewById(R.id.group_name)).setText("外滩小组群");
+        // ButterKnife takes one click at a time and lets the next through once the clicked view
+        // runs its queue; a click on a screen that closed before that (here or in an earlier test
+        // of this process) would hold the next one back
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         create.findViewById(R.id.tv_create).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent toPick = shadowOf(create).getNextStartedActivity();
