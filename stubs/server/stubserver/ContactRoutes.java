@@ -69,7 +69,12 @@ final class ContactRoutes {
                 }
                 JSONObject committee = new JSONObject(new LinkedHashMap<>());
                 committee.put("key", group.getString("name"));
-                committee.put("list", members(s, group.getString("id"), p.get("keyword")));
+                JSONArray people = members(s, group.getString("id"), p.get("keyword"));
+                // each person carries the committee's name, which heads the rows
+                for (Object person : people) {
+                    ((JSONObject) person).put("contactname", group.getString("name"));
+                }
+                committee.put("list", people);
                 committees.add(committee);
             }
             return StubServer.ok(committees);

@@ -76,6 +76,20 @@ public class ContactListActivityTest extends ServerTest {
         assertEquals(Arrays.asList("安娜", "李四", "王五", "张三"), names(peopleScreen));
     }
 
+    @Test
+    public void aCommitteeListShowsEachCommitteeWithItsPeople() throws Exception {
+        startServer("{'users':[{'id':'u1','name':'张代表','workflag':'0','accessToken':'t1'},"
+                + "{'id':'a','name':'王小五','contactIds':['51']},{'id':'b','name':'李小四','contactIds':['51']}]," + GROUPS + "}");
+        loginAs("u1", "t1", "0");
+        ZhuanActivity committees = Robolectric.buildActivity(ZhuanActivity.class,
+                new Intent().putExtra("id", "5").putExtra("title", "代表小组").putExtra("beforeTitle", "返回")).setup().get();
+        View screen = committees.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("王小五"));
+        java.util.List<String> shown = texts(screen);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("外滩小组", "李小四", "南京东路小组", "无")));
+        assertTrue(shown.indexOf("外滩小组") < shown.indexOf("南京东路小组"));
+    }
+
     public static ListView findList(View view) {
         if (view instanceof ListView) {
             return (ListView) view;
