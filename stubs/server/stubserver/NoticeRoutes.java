@@ -1,6 +1,6 @@
-// Stand-in server routes for creating and publishing notices: the contact groups and gradations
-// to pick participants from, the push tags (archives), saving a notice or making a test notice
-// official, and the map service's geocoding, answered from the data's "places".
+// Stand-in server routes for creating and publishing notices: the push tags (archives), saving a
+// notice or making a test notice official, and the map service's geocoding, answered from the
+// data's "places".
 package stubserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -17,21 +17,7 @@ final class NoticeRoutes {
     }
 
     static void register(StubServer s) {
-        s.route("contacts/list", p -> StubServer.ok(groups(s, null)));
-        s.route("contacts/findGradation", p -> {
-            JSONObject answer = StubServer.ok(s.list("gradations"));
-            answer.put("code", 200);
-            return answer;
-        });
-        s.route("archive/list", p -> {
-            JSONArray tags = new JSONArray();
-            for (Object o : s.list("archives")) {
-                if (p.getOrDefault("type", "0").equals(((JSONObject) o).getString("type"))) {
-                    tags.add(o);
-                }
-            }
-            return StubServer.ok(StubServer.page(tags, p));
-        });
+        s.route("archive/list", p -> StubServer.ok(StubServer.page(s.list("archives"), p)));
         s.route("notice/save", p -> save(s, p));
         s.route("notice/official", p -> save(s, p));
         s.route("v3/geocode/geo", p -> {
@@ -75,23 +61,6 @@ final class NoticeRoutes {
         answer.put("info", "OK");
         answer.put(key, payload);
         return answer;
-    }
-
-    /**
-     * The contact groups under a parent as {contacts, list} with their subgroups.
-     */
-    private static JSONArray groups(StubServer s, String parentId) {
-        JSONArray groups = new JSONArray();
-        for (Object o : s.list("contactGroups")) {
-            JSONObject group = (JSONObject) o;
-            if (java.util.Objects.equals(parentId, group.getString("parentId"))) {
-                JSONObject fenZu = new JSONObject(new LinkedHashMap<>());
-                fenZu.put("contacts", group);
-                fenZu.put("list", groups(s, group.getString("id")));
-                groups.add(fenZu);
-            }
-        }
-        return groups;
     }
 
     /**

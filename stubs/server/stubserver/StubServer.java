@@ -150,6 +150,7 @@ public class StubServer {
         TopicRoutes.register(this);
         SiteRoutes.register(this);
         DutyRoutes.register(this);
+        ContactRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         http.createContext(BASE, this::serve);
     }
