@@ -24,4 +24,11 @@ public class FrameworkUtil {
     public static boolean isLocationShareEnabled() {
         return FunctionFeature.FUNC_TEAM_TRIP.isEnabled() && BNSettingManager.isLocationShareOpen();
     }
+
+    /**
+     * True while the embedding app has handed in a signed-in user.
+     */
+    public static boolean isUserLogin() {
+        return com.baidu.navisdk.framework.interfaces.NaviSdkContext.getInstance().getUserId() != null;
+    }
 }

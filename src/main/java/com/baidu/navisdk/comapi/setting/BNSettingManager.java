@@ -78,4 +78,17 @@ public class BNSettingManager {
             prefs.edit().putBoolean(key, value).apply();
         }
     }
+
+    private static final String KEY_LOCATION_SHARE_USING = "location_share_using";
+
+    /**
+     * Whether the user is in a team-trip group and shares with it.
+     */
+    public static boolean isLocationShareUsing() {
+        return getBoolean(KEY_LOCATION_SHARE_USING, false);
+    }
+
+    public static void setLocationShareUsing(boolean using) {
+        putBoolean(KEY_LOCATION_SHARE_USING, using);
+    }
 }

@@ -36,6 +36,13 @@ public class LocationShareGroupAdapter extends RecyclerView.Adapter<LocationShar
 
     private WeakReference<LocationShareSettingView> settingViewRef;
 
+    public LocationShareGroupAdapter(ArrayList<GroupMember> items, int displayMode, LocationShareSettingView settingView) {
+        this.items = items;
+        this.displayMode = displayMode;
+        this.selectedItems = new ArrayList<>();
+        this.settingViewRef = new WeakReference<>(settingView);
+    }
+
     @Override
     public GroupItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())

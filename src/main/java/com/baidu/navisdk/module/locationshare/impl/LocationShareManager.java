@@ -808,9 +808,9 @@ public class LocationShareManager {
                                     + statusCode
                                     + ", responseString=" + responseString);
                 }
-                // An HTTP failure is reported through onMultiDevice, never through onStateChanged.
+                // An HTTP failure is reported through onStateChanged with the HTTP status.
                 if (listener != null) {
-                    listener.onMultiDevice();
+                    listener.onStateChanged(statusCode);
                 }
             }
         });
@@ -865,5 +865,9 @@ public class LocationShareManager {
 
     public WeakReference<LocationShareViewManager> getWeakCallback() {
         return weakCallback;
+    }
+
+    public void setWeakCallback(LocationShareViewManager viewManager) {
+        weakCallback = new WeakReference<>(viewManager);
     }
 }

@@ -200,6 +200,10 @@ public class LocationShareViewManager {
         return listView;
     }
 
+    public void addListener(LocationShareListener listener) {
+        listeners.add(listener);
+    }
+
     public void removeListener(LocationShareListener listener) {
         listeners.remove(listener);
     }

@@ -13,4 +13,17 @@ public class RouteGuideModel implements com.baidu.navisdk.framework.interfaces.p
 
     private RouteGuideModel() {
     }
+
+    private volatile boolean active;
+
+    /**
+     * True while the route guide page runs guidance.
+     */
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

@@ -1,0 +1,48 @@
+package com.baidu.navisdk.util.common;
+
+import android.os.Bundle;
+
+/**
+ * Distances and conversions for the Mercator x/y (metres on a sphere of the WGS84 equatorial
+ * radius) that the map uses for positions.
+ */
+public class GeoDistanceUtil {
+
+    private static final double EARTH_RADIUS = 6378137.0;
+
+    private GeoDistanceUtil() {
+    }
+
+    /** Longitude in degrees of Mercator x. */
+    static double mercatorToLongitude(double x) {
+        return Math.toDegrees(x / EARTH_RADIUS);
+    }
+
+    /** Latitude in degrees of Mercator y. */
+    static double mercatorToLatitude(double y) {
+        return Math.toDegrees(2 * Math.atan(Math.exp(y / EARTH_RADIUS)) - Math.PI / 2);
+    }
+
+    /**
+     * Ground distance in metres between two Mercator points, along the great circle.
+     */
+    public static double getDistance(double x1, double y1, double x2, double y2) {
+        double lat1 = Math.toRadians(mercatorToLatitude(y1));
+        double lat2 = Math.toRadians(mercatorToLatitude(y2));
+        double dLat = lat2 - lat1;
+        double dLon = Math.toRadians(mercatorToLongitude(x2) - mercatorToLongitude(x1));
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * EARTH_RADIUS * Math.asin(Math.min(1, Math.sqrt(a)));
+    }
+
+    /**
+     * A Mercator point as longitude ("LLx") and latitude ("LLy") in 1/100000 degrees.
+     */
+    public static Bundle convertToLL(int x, int y) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("LLx", (int) Math.round(mercatorToLongitude(x) * 100000));
+        bundle.putInt("LLy", (int) Math.round(mercatorToLatitude(y) * 100000));
+        return bundle;
+    }
+}
