@@ -6,8 +6,8 @@ import com.baidu.baidunavis.maplayer.MapLayerManager;
 import com.baidu.navisdk.module.locationshare.model.GroupMember;
 
 /**
- * Draws the members' heads on the map: a simple dot or the detailed icon (the member's picture,
- * or the default head while none is loaded).
+ * The members' heads on the map: an update puts the member's item on the map layer at its current
+ * position; the layer's renderer draws the icon it is given.
  */
 public class LocationShareView {
 
