@@ -26,4 +26,17 @@ public class BNRoutePlaner {
             viaRouteListeners.add(listener);
         }
     }
+
+    private volatile com.baidu.navisdk.comapi.routeplan.v2.RoutePlanData routePlanData;
+
+    /**
+     * The last plan's data, or null before any plan was made.
+     */
+    public com.baidu.navisdk.comapi.routeplan.v2.RoutePlanData getRoutePlanData() {
+        return routePlanData;
+    }
+
+    public void setRoutePlanData(com.baidu.navisdk.comapi.routeplan.v2.RoutePlanData data) {
+        this.routePlanData = data;
+    }
 }

@@ -122,7 +122,8 @@ public class PerformMonitor {
 
         if (hasTime(tag)) {
             long startTime = getTime(tag);
-            recordAt("cost_" + tag, null, true, timeMillis - startTime, false);
+            addCostEntry(tag, null, true, timeMillis - startTime);
+            timeMap.put("cost_" + tag, timeMillis - startTime);
         }
     }
 
