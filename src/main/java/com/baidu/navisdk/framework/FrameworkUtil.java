@@ -24,4 +24,21 @@ public class FrameworkUtil {
     public static boolean isLocationShareEnabled() {
         return FunctionFeature.FUNC_TEAM_TRIP.isEnabled() && BNSettingManager.isLocationShareOpen();
     }
+
+    /**
+     * Brings the route guide page back to the front; from tells where the user came from (1: the
+     * HiCar card). False when no guidance page is open.
+     */
+    public static boolean backToNavi(int from) {
+        android.app.Activity page = com.baidu.navisdk.ui.routeguide.RouteGuideUtil.getInstance().getPageActivity();
+        if (page == null) {
+            return false;
+        }
+        android.content.Intent intent = new android.content.Intent(page, page.getClass());
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+                | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("from", from);
+        page.getApplicationContext().startActivity(intent);
+        return true;
+    }
 }

@@ -109,4 +109,35 @@ public class RouteGuideUtil {
         pageReady = false;
         pageView = null;
     }
+
+    private volatile boolean hiCarConnected;
+
+    public void setHiCarConnected(boolean connected) {
+        hiCarConnected = connected;
+    }
+
+    public boolean isHiCarConnected() {
+        return hiCarConnected;
+    }
+
+    /**
+     * Ends guidance: the guidance state is cleared (listeners are told) and the page's activity
+     * finishes.
+     */
+    public void quitNavi() {
+        android.app.Activity page = getPageActivity();
+        resetGuideState();
+        if (page != null && !page.isFinishing()) {
+            page.finish();
+        }
+    }
+
+    /**
+     * The activity that shows the page, or null when no page is made.
+     */
+    public android.app.Activity getPageActivity() {
+        View view = pageView;
+        return view != null && view.getContext() instanceof android.app.Activity
+                ? (android.app.Activity) view.getContext() : null;
+    }
 }
