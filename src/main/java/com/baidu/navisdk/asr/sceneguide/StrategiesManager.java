@@ -27,11 +27,17 @@ public class StrategiesManager {
 
     public void exitPage(int pageType){
         if (LogUtil2.ASR.d()) {
-            LogUtil2.ASR.d("XDVoice_sceneBNAsrStrategiesManager","enterPage(), pageType = " + pageType);
+            LogUtil2.ASR.d("XDVoice_sceneBNAsrStrategiesManager","exitPage(), pageType = " + pageType);
         }
         ArrayList<BaseStrategy> _strategies = (ArrayList<BaseStrategy>) strategies.clone();
         for (BaseStrategy strategy : _strategies) {
             strategy.onExitPage(pageType);
+        }
+    }
+
+    public void addStrategy(BaseStrategy strategy) {
+        if (strategy != null && !strategies.contains(strategy)) {
+            strategies.add(strategy);
         }
     }
 }
