@@ -41,4 +41,8 @@ public class LightNaviPageJumpHelper {
             listener.onPageJump(type, data);
         }
     }
+
+    public void setLightNaviListener(LightNaviListener listener) {
+        this.listener = listener;
+    }
 }
