@@ -99,6 +99,7 @@ public abstract class VoiceBaseFragment extends Fragment {
 
     public void setBackBundle(Bundle bundle) {
         this.backBundle = bundle;
+        hasPendingBack = bundle != null;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Date helpers for the guidance texts.
+ * Date helpers of the guidance texts.
  */
 public class DateTimeUtils {
 
@@ -14,7 +14,7 @@ public class DateTimeUtils {
     }
 
     /**
-     * The day of the week of the date in the device's time zone, such as "周三".
+     * The date's day of the week, e.g. "周三".
      */
     public static String getWeekDay(Date date) {
         Calendar calendar = Calendar.getInstance();
