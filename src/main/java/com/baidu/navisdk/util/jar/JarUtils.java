@@ -5,14 +5,18 @@ import android.content.res.Resources;
 import com.baidu.navisdk.framework.ContextManager;
 
 /**
- * The SDK's resources; they are built into the embedding app, so they are its context's.
+ * The library's resources. The library is built into its host, so they are the host's.
  */
 public class JarUtils {
 
     private JarUtils() {
     }
 
+    /**
+     * Null until ContextManager has its context.
+     */
     public static Resources getResources() {
-        return ContextManager.getInstance().getContext().getResources();
+        return ContextManager.getInstance().getContext() == null ? null
+                : ContextManager.getInstance().getContext().getResources();
     }
 }
