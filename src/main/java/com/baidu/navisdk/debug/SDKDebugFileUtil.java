@@ -77,4 +77,19 @@ public class SDKDebugFileUtil {
             }
         }
     }
+
+    /**
+     * The engine's core log, bnav_debug/core_log.txt, appended to.
+     */
+    public static SDKDebugFileUtil getInstance() {
+        return get("bnav_debug", "core_log", true);
+    }
+
+    public void addCoreLog(String tag, String text) {
+        try {
+            add(tag + text);
+        } catch (IOException e) {
+            com.baidu.navisdk.util.common.LogUtil.printException("addCoreLog", e);
+        }
+    }
 }

@@ -332,14 +332,14 @@ public class BNShareLocationManager implements IBNUseCarManager {
                 break;
         }
 
-        // In states 3 and 5 nothing remains to travel. The else branch's || binds looser than &&,
-        // so being in route guide alone also zeroes the remaining values.
+        // In states 3 and 5 nothing remains to travel, nor for an order with no destination in
+        // state 4 or in route guide.
         if (latestOrderInfo != null
                 && (latestOrderInfo.orderState == 3 || latestOrderInfo.orderState == 5)) {
             latestETAInfo.leftTime = 0;
             latestETAInfo.leftDist = 0;
-        } else if (latestOrderInfo != null && BNOrderStateManager.INSTANCE.isNoDestinationOrder() && latestOrderInfo.orderState == 4
-                || RouteGuideStateManager.getInstance().isInRouteGuide()) {
+        } else if (latestOrderInfo != null && BNOrderStateManager.INSTANCE.isNoDestinationOrder() && (latestOrderInfo.orderState == 4
+                || RouteGuideStateManager.getInstance().isInRouteGuide())) {
             // 无终点订单处于状态4时，或处于路线引导中时，剩余距离和时间置零
 
             latestETAInfo.leftTime = 0;
@@ -482,8 +482,8 @@ public class BNShareLocationManager implements IBNUseCarManager {
                         && (latestOrderInfo.orderState == 3 || latestOrderInfo.orderState == 5)) {
                     latestETAInfo.leftTime = 0;
                     latestETAInfo.leftDist = 0;
-                } else if (BNOrderStateManager.INSTANCE.isNoDestinationOrder() && latestOrderInfo.orderState == 4 || RouteGuideStateManager
-                        .getInstance().isInRouteGuide()) {
+                } else if (BNOrderStateManager.INSTANCE.isNoDestinationOrder() && (latestOrderInfo.orderState == 4 || RouteGuideStateManager
+                        .getInstance().isInRouteGuide())) {
                     latestETAInfo.leftTime = 0;
                     latestETAInfo.leftDist = 0;
 

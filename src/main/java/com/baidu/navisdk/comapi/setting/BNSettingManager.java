@@ -78,4 +78,26 @@ public class BNSettingManager {
             prefs.edit().putBoolean(key, value).apply();
         }
     }
+
+    /**
+     * The margins (left, top, right, bottom, in px) that light navigation keeps around a route
+     * shown whole, stored as "l,t,r,b"; null when none are stored or they don't read.
+     */
+    public static int[] getLightNaviRouteMargin() {
+        SharedPreferences prefs = preferences;
+        String stored = prefs != null ? prefs.getString("light_navi_route_margin", null) : null;
+        if (stored == null) {
+            return null;
+        }
+        String[] parts = stored.split(",");
+        int[] margins = new int[parts.length];
+        try {
+            for (int i = 0; i < parts.length; i++) {
+                margins[i] = Integer.parseInt(parts[i].trim());
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return margins;
+    }
 }

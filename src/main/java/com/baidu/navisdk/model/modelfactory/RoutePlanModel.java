@@ -10,4 +10,35 @@ public class RoutePlanModel {
     public int getRouteNum() {
         return routeNum;
     }
+
+    private int totalDistance;
+    private int totalTime;
+    private int remainDistance;
+    private int remainTime;
+
+    /**
+     * A new route of this length (metres) and time (seconds), all of it still to drive.
+     */
+    public synchronized void setRoute(int distance, int time) {
+        totalDistance = distance;
+        totalTime = time;
+        remainDistance = distance;
+        remainTime = time;
+    }
+
+    public synchronized int getTotalDistance() {
+        return totalDistance;
+    }
+
+    public synchronized int getTotalTime() {
+        return totalTime;
+    }
+
+    public synchronized int getRemainDistance() {
+        return remainDistance;
+    }
+
+    public synchronized int getRemainTime() {
+        return remainTime;
+    }
 }

@@ -39,4 +39,11 @@ public class InitManager {
     public boolean isInitFinished() {
         return initFinished;
     }
+
+    /**
+     * Same as getInstance().isInitFinished().
+     */
+    public static boolean isInitialized() {
+        return getInstance().isInitFinished();
+    }
 }

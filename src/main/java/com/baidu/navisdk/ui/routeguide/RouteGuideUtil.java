@@ -109,4 +109,11 @@ public class RouteGuideUtil {
         pageReady = false;
         pageView = null;
     }
+
+    /**
+     * Whether professional (full page) guidance is on, as RouteGuideStateManager keeps it.
+     */
+    public static boolean isProfessionalNavi() {
+        return RouteGuideStateManager.getInstance().isInRouteGuide();
+    }
 }

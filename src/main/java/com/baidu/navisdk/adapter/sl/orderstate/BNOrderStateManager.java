@@ -184,10 +184,7 @@ public enum BNOrderStateManager {
             entry.getValue().setLatestOrderInfo(latestOrderInfo);
         }
 
-        pushState(latestOrderStateNum);
-
-        // Always returns false, even when the order was accepted.
-        return false;
+        return pushState(latestOrderStateNum);
     }
 
     /**

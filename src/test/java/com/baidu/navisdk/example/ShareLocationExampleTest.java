@@ -1,0 +1,147 @@
+package com.baidu.navisdk.example;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Message;
+
+import com.baidu.mapapi.CoordType;
+import com.baidu.navisdk.adapter.impl.LightNaviManager;
+import com.baidu.navisdk.adapter.impl.base.BNaviAuthManager;
+import com.baidu.navisdk.adapter.sl.BNCarPoolManager;
+import com.baidu.navisdk.adapter.sl.BNOrderInfo;
+import com.baidu.navisdk.adapter.sl.BNShareETAInfo;
+import com.baidu.navisdk.adapter.sl.BNShareLocationInfo;
+import com.baidu.navisdk.adapter.sl.BNShareLocationManager;
+import com.baidu.navisdk.adapter.sl.BNShareRouteInfo;
+import com.baidu.navisdk.adapter.sl.BNTokenInfo;
+import com.baidu.navisdk.adapter.sl.BNWayPointInfo;
+import com.baidu.navisdk.adapter.sl.orderstate.BNOrderStateManager;
+import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl;
+import com.baidu.navisdk.jni.nativeif.JNIRoutePlanControl;
+import com.baidu.navisdk.model.datastruct.LocationData;
+import com.baidu.navisdk.ui.routeguide.RouteGuideStateManager;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static com.baidu.navisdk.example.RideHailingHost.node;
+import static com.baidu.navisdk.example.RideHailingHost.order;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Ride-hailing shared location (司乘同显) as a driver app embedding the SDK meets it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShareLocationExampleTest {
+
+    private final BNShareLocationManager share = BNShareLocationManager.getInstance();
+    private RideHailingHost host;
+
+    @Before
+    public void startHost() {
+        Robolectric.buildActivity(NaviHostActivity.class).setup();
+        JNIRoutePlanControl.getInstance().nextResult = 0;
+    }
+
+    @After
+    public void stopHost() {
+        share.unregisterShareLocationHandler(host.shareHandler);
+        share.unregisterUseCarHandler(host.useCarHandler);
+        BNCarPoolManager.getInstance().unregisterShareLocationHandler(host.shareHandler);
+        BNCarPoolManager.getInstance().unregisterUseCarHandler(host.useCarHandler);
+        RouteGuideStateManager.getInstance().setRouteGuideFlag(false);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void oneOrderIsSharedWithItsRouteEtaLocationAndToken() throws Exception {
+        host = new RideHailingHost(CoordType.BD09LL);
+        share.registerShareLocationHandler(host.shareHandler);
+        share.registerUseCarHandler(host.useCarHandler);
+        host.locate(31.2200, 121.4600);
+        BNOrderInfo order = order("o-1001", 2, 0, node("人民广场", 31.2304, 121.4737), node("外滩", 31.2400, 121.4900));
+        assertTrue(share.addOrder(order));
+        assertFalse(share.addOrder(order));
+        idle();
+
+        // registered, upload every 5 s, then the route to the pickup point
+        assertEquals(Arrays.asList(10, 3, 2), host.whats(host.shareMessages));
+        assertEquals(5, host.shareMessages.get(1).arg1);
+        BNOrderInfo registered = ((List<BNOrderInfo>) host.shareMessages.get(0).obj).get(0);
+        assertEquals("o-1001", registered.orderId);
+        assertEquals(32, registered.cuid.length());
+        BNShareRouteInfo route = (BNShareRouteInfo) host.shareMessages.get(2).obj;
+        assertEquals("session-" + JNIRoutePlanControl.getInstance().requests.size(), route.sessionId);
+        assertEquals(32, route.curRouteMD5.length());
+        assertEquals(1, host.last(host.useCarMessages, 1).what);
+
+        BNShareETAInfo eta = share.getETAInfos();
+        int planned = share.getTotalDistanceAndTime().getInt("distance");
+        assertTrue(planned > 1000);
+        assertEquals(planned, eta.leftDist);
+        assertEquals(BNWayPointInfo.WayPointType.START_TYPE, eta.etaType);
+
+        // the guidance engine reports what is left; in route guide it still counts
+        RouteGuideStateManager.getInstance().setRouteGuideFlag(true);
+        share.onCommonMessageCallback(36, 800, 120, null);
+        idle();
+        assertEquals(800, share.getETAInfos().leftDist);
+        assertEquals(120, share.getETAInfos().leftTime);
+        assertEquals(800, host.last(host.useCarMessages, 10).arg1);
+
+        LocationData fix = new LocationData();
+        fix.latitude = 31.2250;
+        fix.longitude = 121.4650;
+        share.updateLocationInfo(fix);
+        share.setDriverPositionUploadInterval(30);
+        idle();
+        BNShareLocationInfo location = (BNShareLocationInfo) host.last(host.shareMessages, 1).obj;
+        assertEquals(121.4650, location.postLongitude, 0);
+        assertEquals("o-1001", location.orderInfos.get(0).orderId);
+        assertEquals(20, host.last(host.shareMessages, 3).arg1);
+
+        // the passenger is met: nothing left toward the pickup point
+        assertTrue(share.updateOrder("O-1001", 3));
+        assertFalse(share.updateOrder("o-1001", 3));
+        idle();
+        assertEquals(3, ((List<BNOrderInfo>) host.last(host.shareMessages, 11).obj).get(0).orderState);
+        assertEquals(0, share.getETAInfos().leftDist);
+
+        share.updateOrderByAuthSuccess();
+        idle();
+        BNTokenInfo token = (BNTokenInfo) host.last(host.shareMessages, 12).obj;
+        assertEquals(BNaviAuthManager.getInstance().getToken(), token.token);
+        assertEquals("o-1001", token.orderInfo.orderId);
+
+        final String[] answer = new String[1];
+        share.downloadRouteInfo((code, msg, packet) -> answer[0] = code + " " + packet);
+        JSONObject info = new JSONObject(answer[0].substring(2));
+        assertEquals("0 o-1001 3", answer[0].charAt(0) + " " + info.getString("orderId") + " " + info.getInt("orderState"));
+        assertEquals(BNaviAuthManager.getInstance().getToken(), info.getString("token"));
+
+        // to the destination: a new route, counted toward the end point
+        assertTrue(share.updateOrder("o-1001", 4));
+        idle();
+        assertEquals(BNWayPointInfo.WayPointType.END_TYPE, share.getETAInfos().etaType);
+        assertTrue(share.hasRunningOrder());
+        assertTrue(share.updateOrder("o-1001", 5));
+        assertFalse(share.hasRunningOrder());
+        assertEquals(0, share.getETAInfos().leftDist);
+    }
+}
