@@ -144,4 +144,60 @@ public class ShareLocationExampleTest {
         assertFalse(share.hasRunningOrder());
         assertEquals(0, share.getETAInfos().leftDist);
     }
+
+    @Test
+    public void carPoolRoutesThroughTheWaypointsAndCountsEtaPerWaypoint() throws Exception {
+        host = new RideHailingHost(CoordType.BD09LL);
+        BNCarPoolManager pool = BNCarPoolManager.getInstance();
+        pool.registerShareLocationHandler(host.shareHandler);
+        pool.registerUseCarHandler(host.useCarHandler);
+        BNOrderInfo first = order("p-1", 2, 1, node("静安寺", 31.2234, 121.4454), node("徐家汇", 31.1951, 121.4372));
+        BNOrderInfo second = order("p-2", 2, 1, node("新天地", 31.2197, 121.4756), node("陆家嘴", 31.2397, 121.4998));
+        assertTrue(pool.addOrder(Arrays.asList(first, second)));
+        idle();
+        assertEquals(Arrays.asList(10, 3), host.whats(host.shareMessages));
+        assertEquals(2, ((List<BNOrderInfo>) host.shareMessages.get(0).obj).size());
+
+        List<BNWayPointInfo> wayPoints = Arrays.asList(
+                new BNWayPointInfo("p-1", BNWayPointInfo.WayPointType.START_TYPE, first.startNode),
+                new BNWayPointInfo("p-2", BNWayPointInfo.WayPointType.START_TYPE, second.startNode),
+                new BNWayPointInfo("p-1", BNWayPointInfo.WayPointType.END_TYPE, first.endNode),
+                new BNWayPointInfo("p-2", BNWayPointInfo.WayPointType.END_TYPE, second.endNode));
+        BNWayPointInfo[] seventeen = new BNWayPointInfo[17];
+        Arrays.fill(seventeen, wayPoints.get(0));
+        int requests = JNIRoutePlanControl.getInstance().requests.size();
+        assertFalse(pool.calcRoute(node("司机", 31.2300, 121.4500), Arrays.asList(seventeen), true));
+        assertEquals(requests, JNIRoutePlanControl.getInstance().requests.size());
+
+        assertTrue(pool.calcRoute(node("司机", 31.2300, 121.4500), wayPoints, true));
+        idle();
+        assertEquals(5, JNIRoutePlanControl.getInstance().requests.get(requests).size());
+        assertEquals(3, pool.getViaCnt());
+        assertTrue(BNOrderStateManager.INSTANCE.isRoutePlanOK());
+        assertTrue(LightNaviManager.getInstance().isLightNaviRunning());
+        assertEquals(1, ((Bundle) host.last(host.useCarMessages, 1).obj).getInt("key_scene"));
+        // the passenger side gets the waypoints in GCJ02: BD09LL less Baidu's offset
+        BNShareRouteInfo route = (BNShareRouteInfo) host.last(host.shareMessages, 2).obj;
+        assertEquals(4, route.wayPointInfos.size());
+        assertEquals(31.2234 - 0.0060, route.wayPointInfos.get(0).getNode().getLatitude(), 0.0005);
+        assertEquals(121.4454 - 0.0066, route.wayPointInfos.get(0).getNode().getLongitude(), 0.0005);
+
+        // the guidance engine reports the distance and time left to each waypoint
+        JNIGuidanceControl.getInstance().setViaListRemainInfo(new int[]{900, 2100, 4800, 7300}, new int[]{120, 300, 700, 1000});
+        List<BNShareETAInfo> etas = pool.getETAInfos();
+        assertEquals(4, etas.size());
+        assertEquals("p-2 end 7300", etas.get(3).orderId + " " + etas.get(3).etaType + " " + etas.get(3).leftDist);
+        assertEquals(7300, pool.getTotalDistanceAndTime().getInt("distance"));
+        first.orderState = 3;
+        assertTrue(pool.updateOrder(Arrays.asList(first, second)));
+        etas = pool.getETAInfos();
+        assertEquals("p-1 start 0", etas.get(0).orderId + " " + etas.get(0).etaType + " " + etas.get(0).leftDist);
+        assertEquals(2100, etas.get(1).leftDist);
+
+        pool.finishOrder();
+        assertFalse(BNOrderStateManager.INSTANCE.isCollageOrder);
+        assertFalse(LightNaviManager.getInstance().isLightNaviRunning());
+        assertFalse(BNaviAuthManager.getInstance().isAuthorized());
+        assertFalse(pool.addOrder(Arrays.asList(first)));
+    }
 }
