@@ -200,4 +200,55 @@ public class ShareLocationExampleTest {
         assertFalse(BNaviAuthManager.getInstance().isAuthorized());
         assertFalse(pool.addOrder(Arrays.asList(first)));
     }
+
+    @Test
+    public void orderStatesMoveFromWaitingToFinishedAndPlanAgainAfterAFailure() {
+        host = new RideHailingHost(CoordType.BD09LL);
+        host.locate(31.2200, 121.4600);
+        BNOrderStateManager states = BNOrderStateManager.INSTANCE;
+        JNIRoutePlanControl engine = JNIRoutePlanControl.getInstance();
+        BNOrderInfo order = order("s-1", 1, 0, node("人民广场", 31.2304, 121.4737), node("外滩", 31.2400, 121.4900));
+        assertTrue(states.addOrder(order));
+        int requests = engine.requests.size();
+        assertEquals(1, states.getLastestOrderStateNum());
+        assertFalse(states.isRoutePlanOK());
+        assertFalse(states.updateOrder("other", 2, 0, null));
+
+        // to the pickup point
+        assertTrue(states.updateOrder("s-1", 2, 0, null));
+        idle();
+        assertEquals(requests + 1, engine.requests.size());
+        assertEquals("31.2304,121.4737", engine.requests.get(requests).get(1));
+        assertTrue(states.isRoutePlanOK());
+        assertTrue(states.updateOrder("s-1", 3, 0, null));
+        assertFalse(states.isRoutePlanOK());
+
+        // to the destination; the first plan fails and is tried again
+        engine.nextResult = 7;
+        Bundle plan = new Bundle();
+        plan.putString("route_plan_session_id", "sess-9");
+        assertTrue(states.updateOrder("s-1", 4, 2, plan));
+        idle();
+        assertFalse(states.isRoutePlanOK());
+        engine.nextResult = 0;
+        assertTrue(states.tryAgain());
+        idle();
+        assertTrue(states.isRoutePlanOK());
+        assertFalse(states.tryAgain());
+        assertEquals("31.24,121.49", engine.requests.get(engine.requests.size() - 1).get(1));
+        assertEquals("sess-9 2 4", states.getSessionId() + " " + states.getPrefer() + " " + states.getLastestOrderStateNum());
+
+        assertTrue(states.updateOrder("s-1", 5, 0, null));
+        assertNull(states.getLatestOrderInfo());
+        assertEquals(0, states.getLastestOrderStateNum());
+        assertFalse(states.updateOrder("s-1", 4, 0, null));
+
+        // an order with no destination plans no route to drive the passenger
+        assertTrue(states.addOrder(order("s-2", 4, 0, node("人民广场", 31.2304, 121.4737), null)));
+        idle();
+        assertTrue(states.isNoDestinationOrder());
+        assertEquals(requests + 3, engine.requests.size());
+        assertFalse(states.tryAgain());
+        assertFalse(states.isRoutePlanOK());
+    }
 }
