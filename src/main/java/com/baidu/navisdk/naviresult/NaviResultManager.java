@@ -19,8 +19,4 @@ public class NaviResultManager {
     public void setShowResult(boolean showResult) {
         this.showResult = showResult;
     }
-
-    public boolean isShowResult() {
-        return showResult;
-    }
 }

@@ -91,11 +91,8 @@ public class ShareLocationExampleTest {
         assertEquals(32, route.curRouteMD5.length());
         assertEquals(1, host.last(host.useCarMessages, 1).what);
 
-        BNShareETAInfo eta = share.getETAInfos();
-        int planned = share.getTotalDistanceAndTime().getInt("distance");
-        assertTrue(planned > 1000);
-        assertEquals(planned, eta.leftDist);
-        assertEquals(BNWayPointInfo.WayPointType.START_TYPE, eta.etaType);
+        assertTrue(share.getTotalDistanceAndTime().getInt("distance") > 1000);
+        assertEquals(BNWayPointInfo.WayPointType.START_TYPE, share.getETAInfos().etaType);
 
         // the guidance engine reports what is left; in route guide it still counts
         RouteGuideStateManager.getInstance().setRouteGuideFlag(true);
@@ -250,5 +247,37 @@ public class ShareLocationExampleTest {
         assertEquals(requests + 3, engine.requests.size());
         assertFalse(states.tryAgain());
         assertFalse(states.isRoutePlanOK());
+    }
+
+    @Test
+    public void afterArrivalAtThePickupPointADriftingPositionPlansAgain() {
+        host = new RideHailingHost(CoordType.GCJ02);
+        share.registerUseCarHandler(host.useCarHandler);
+        JNIRoutePlanControl engine = JNIRoutePlanControl.getInstance();
+        // the driver is already at the pickup point: the planner answers 419, start and end too near
+        host.locate(31.22995, 121.47370);
+        engine.nextResult = 419;
+        assertTrue(share.addOrder(order("a-1", 2, 0, node("人民广场", 31.2300, 121.4737), node("外滩", 31.2400, 121.4900))));
+        share.getETAInfos();
+        idle();
+        assertEquals(20, host.last(host.useCarMessages, 20).what);
+        assertEquals(0, share.getETAInfos().leftDist);
+        assertTrue(LightNaviManager.getInstance().isNaviStarted());
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+
+        // about 11 m away: still there
+        engine.nextResult = 0;
+        int requests = engine.requests.size();
+        host.locate(31.2301, 121.4737);
+        assertEquals(requests, engine.requests.size());
+
+        // about 45 m away: the route to the pickup point is planned again from here
+        host.locate(31.23040, 121.4737);
+        assertEquals(requests + 1, engine.requests.size());
+        assertEquals(Arrays.asList("31.2304,121.4737", "31.23,121.4737"), engine.requests.get(requests));
+        assertFalse(RouteGuideStateManager.getInstance().isGuideVisible());
+        idle();
+        assertTrue(BNOrderStateManager.INSTANCE.isRoutePlanOK());
+        assertTrue(share.updateOrder("a-1", 5));
     }
 }

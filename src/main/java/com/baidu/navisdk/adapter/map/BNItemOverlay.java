@@ -23,14 +23,6 @@ public class BNItemOverlay {
         this.marker = marker;
     }
 
-    public int getLatitude() {
-        return latitude;
-    }
-
-    public int getLongitude() {
-        return longitude;
-    }
-
     @Override
     public String toString() {
         return "BNItemOverlay{" + coordinateType + " " + longitude + "," + latitude + ", marker=" + marker + "}";

@@ -44,10 +44,6 @@ public class BNMapController {
         reservationPoints = points == null ? new ArrayList<GeoPoint>() : new ArrayList<>(points);
     }
 
-    public synchronized ArrayList<GeoPoint> getReservationPoints() {
-        return new ArrayList<>(reservationPoints);
-    }
-
     public synchronized void showCarResultLayer(boolean show) {
         carResultLayerShown = show;
     }

@@ -30,10 +30,6 @@ public class RouteGuideStateManager {
         this.inRouteGuide = inRouteGuide;
     }
 
-    public boolean isHideRemainInfo() {
-        return hideRemainInfo;
-    }
-
     public void setHideRemainInfo(boolean hideRemainInfo) {
         this.hideRemainInfo = hideRemainInfo;
     }
@@ -54,10 +50,6 @@ public class RouteGuideStateManager {
 
     public void setActive(boolean active) {
         this.active = active;
-    }
-
-    public boolean isActive() {
-        return active;
     }
 
     public void setGuideVisible(boolean guideVisible) {
