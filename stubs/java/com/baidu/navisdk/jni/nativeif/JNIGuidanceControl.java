@@ -12,6 +12,9 @@ public class JNIGuidanceControl {
 
     private Bundle simpleGuideInfo;
     private Bundle highwayInfo = new Bundle();
+    private int viaCnt;
+    private int[] remainDist;
+    private int[] remainTime;
 
     public static JNIGuidanceControl getInstance() {
         return INSTANCE;
@@ -38,5 +41,32 @@ public class JNIGuidanceControl {
 
     public synchronized Bundle getHighwayInfo() {
         return new Bundle(highwayInfo);
+    }
+
+    /**
+     * A new route with this many via points: the distances and times left are cleared.
+     */
+    synchronized void setRoute(int viaCount) {
+        viaCnt = viaCount;
+        remainDist = null;
+        remainTime = null;
+    }
+
+    public synchronized int getViaCnt() {
+        return viaCnt;
+    }
+
+    /**
+     * The distance and time left to each via point and the destination, as a run reports them.
+     */
+    public synchronized void setViaListRemainInfo(int[] dist, int[] time) {
+        remainDist = dist;
+        remainTime = time;
+    }
+
+    public synchronized void getViaListRemainInfo(Bundle bundle) {
+        bundle.putInt("remainCount", remainDist == null ? 0 : remainDist.length);
+        bundle.putIntArray("remainDist", remainDist);
+        bundle.putIntArray("remainTime", remainTime);
     }
 }

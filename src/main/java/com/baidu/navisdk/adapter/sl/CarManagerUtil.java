@@ -7,7 +7,7 @@ import com.baidu.baidunavis.NavMapAdapter;
 import com.baidu.navisdk.adapter.BNRoutePlanNode;
 import com.baidu.navisdk.framework.FrameworkManager;
 import com.baidu.navisdk.util.common.LogUtil;
-import com.baidu.navisdk.util.statistic.userop.UserOpStatistic;
+import com.baidu.navisdk.util.statistic.userop.UserOpStatistics;
 import com.baidu.platform.comjni.util.JNIMD5;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class CarManagerUtil {
     public static void addUserOP(String op, String A, String B, String C) {
         // Every statistic is logged in full before it is recorded.
         LogUtil.out("UserOP", "op:" + op + " A:" + A + " B:" + B + " C:" + C);
-        UserOpStatistic.getInstance().addOp(op, A, B, C);
+        UserOpStatistics.getInstance().addOp(op, A, B, C);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.baidu.navisdk.framework.interfaces;
 
+import com.baidu.navisdk.adapter.impl.base.BNaviAuthManager;
+
 import com.baidu.navisdk.framework.interfaces.locationshare.LocationShareService;
 import com.baidu.navisdk.framework.interfaces.pronavi.ProNaviService;
 
@@ -56,6 +58,10 @@ public class NaviSdkContext {
 
     public void setMapInterface(MapInterface mapInterface) {
         this.mapInterface = mapInterface;
+    }
+
+    public BNaviAuthManager getAuthChecker() {
+        return BNaviAuthManager.getInstance();
     }
 
     /**

@@ -140,4 +140,11 @@ public class RouteGuideUtil {
         return view != null && view.getContext() instanceof android.app.Activity
                 ? (android.app.Activity) view.getContext() : null;
     }
+
+    /**
+     * Whether professional (full page) guidance is on, as RouteGuideStateManager keeps it.
+     */
+    public static boolean isProfessionalNavi() {
+        return RouteGuideStateManager.getInstance().isInRouteGuide();
+    }
 }

@@ -45,4 +45,22 @@ public class GeoDistanceUtil {
         bundle.putInt("LLy", (int) Math.round(mercatorToLatitude(y) * 100000));
         return bundle;
     }
+
+    /**
+     * Same as getDistance.
+     */
+    public static double calculateDistance(double x1, double y1, double x2, double y2) {
+        return getDistance(x1, y1, x2, y2);
+    }
+
+    /**
+     * A point in millionths of a degree to Mercator metres, under the keys "MCx" and "MCy".
+     */
+    public static Bundle toMercator(int longitudeE6, int latitudeE6) {
+        Bundle bundle = new Bundle();
+        double lat = Math.toRadians(latitudeE6 / 1e6);
+        bundle.putInt("MCx", (int) Math.round(EARTH_RADIUS * Math.toRadians(longitudeE6 / 1e6)));
+        bundle.putInt("MCy", (int) Math.round(EARTH_RADIUS * Math.log(Math.tan(Math.PI / 4 + lat / 2))));
+        return bundle;
+    }
 }
