@@ -78,4 +78,45 @@ public class BNSettingManager {
             prefs.edit().putBoolean(key, value).apply();
         }
     }
+
+    private static final String KEY_PREFERENCE_LOCAL_COUNT_TIME = "preference_local_count_time";
+    private static final String KEY_PREFERENCE_LOCAL_SUB_TITLE = "preference_local_sub_title";
+    private static final String KEY_PREFERENCE_LOCAL_RED_POINT = "preference_local_red_point";
+    private static final String KEY_LAST_ROUTE_SEARCH_CAR_PREFER = "last_route_search_car_prefer";
+
+    /**
+     * Keeps the local route preference's count and subtitle and marks it with a red point; false
+     * before init.
+     */
+    public static boolean saveLocalPreferenceLocal(int countTime, String subTitle) {
+        SharedPreferences prefs = preferences;
+        if (prefs == null) {
+            return false;
+        }
+        return prefs.edit().putInt(KEY_PREFERENCE_LOCAL_COUNT_TIME, countTime)
+                .putString(KEY_PREFERENCE_LOCAL_SUB_TITLE, subTitle)
+                .putBoolean(KEY_PREFERENCE_LOCAL_RED_POINT, true).commit();
+    }
+
+    public static String getPreferenceLocalSubTitle() {
+        SharedPreferences prefs = preferences;
+        return prefs != null ? prefs.getString(KEY_PREFERENCE_LOCAL_SUB_TITLE, "") : "";
+    }
+
+    public static int getPreferenceLocalCountTime() {
+        SharedPreferences prefs = preferences;
+        return prefs != null ? prefs.getInt(KEY_PREFERENCE_LOCAL_COUNT_TIME, 0) : 0;
+    }
+
+    public static boolean getPreferenceLocalRedPoint() {
+        return getBoolean(KEY_PREFERENCE_LOCAL_RED_POINT, false);
+    }
+
+    /**
+     * The car route preference of the last route search; 1 (recommended) by default.
+     */
+    public static int getLastRouteSearchMCarPrefer() {
+        SharedPreferences prefs = preferences;
+        return prefs != null ? prefs.getInt(KEY_LAST_ROUTE_SEARCH_CAR_PREFER, 1) : 1;
+    }
 }

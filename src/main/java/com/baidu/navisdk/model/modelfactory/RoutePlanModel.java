@@ -10,4 +10,17 @@ public class RoutePlanModel {
     public int getRouteNum() {
         return routeNum;
     }
+
+    private int routePlanFlag;
+
+    /**
+     * Nonzero once a route is planned.
+     */
+    public int getRoutePlanFlag() {
+        return routePlanFlag;
+    }
+
+    public void setRoutePlanFlag(int routePlanFlag) {
+        this.routePlanFlag = routePlanFlag;
+    }
 }
