@@ -31,4 +31,10 @@ public final class MapStatus {
             return new MapStatus(target, zoom);
         }
     }
+
+    /** Overlook (tilt) angle in degrees; 0 looks straight down. */
+    public float overlook;
+
+    /** Rotation in degrees. */
+    public float rotate;
 }

@@ -133,9 +133,6 @@ public class RouteGuideModule extends WalkModule {
             return;
         }
         rgInfoListeners.remove(rgInfoListener);
-        // Removing one listener sets the whole list to null. All other listeners stop getting
-        // guide info until they are added again.
-        rgInfoListeners = null;
     }
 
     /**
@@ -160,8 +157,6 @@ public class RouteGuideModule extends WalkModule {
             return;
         }
         subStatusListeners.remove(rgSubStatusListener);
-        // As with guide info, removing one sub-status listener drops every registered one.
-        subStatusListeners = null;
     }
 
     /**
