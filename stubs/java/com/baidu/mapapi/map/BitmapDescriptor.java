@@ -2,6 +2,8 @@
 // kept as the resource id or the view it was made from.
 package com.baidu.mapapi.map;
 
+import android.graphics.Bitmap;
+
 import android.view.View;
 
 public final class BitmapDescriptor {
@@ -20,5 +22,16 @@ public final class BitmapDescriptor {
 
     public View getView() {
         return view;
+    }
+
+    private Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this(0, null);
+        this.bitmap = bitmap;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Baidu map SDK's com.baidu.mapapi.map.BitmapDescriptorFactory.
 package com.baidu.mapapi.map;
 
+import android.graphics.Bitmap;
+
 import android.view.View;
 
 public final class BitmapDescriptorFactory {
@@ -14,5 +16,9 @@ public final class BitmapDescriptorFactory {
 
     public static BitmapDescriptor fromView(View view) {
         return new BitmapDescriptor(0, view);
+    }
+
+    public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
+        return new BitmapDescriptor(bitmap);
     }
 }

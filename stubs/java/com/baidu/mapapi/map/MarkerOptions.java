@@ -51,4 +51,12 @@ public final class MarkerOptions extends OverlayOptions {
         marker.extraInfo = extraInfo;
         return marker;
     }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public BitmapDescriptor getIcon() {
+        return icon;
+    }
 }

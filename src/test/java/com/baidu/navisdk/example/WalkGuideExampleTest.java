@@ -4,18 +4,23 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
 
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.walknavi.model.RouteGuideKind;
 import com.baidu.mapsdkplatform.comapi.map.MessageCenter;
 import com.baidu.platform.comapi.walknavi.WalkNavi;
 import com.baidu.platform.comapi.walknavi.guide.GuideManager;
 import com.baidu.platform.comapi.walknavi.ui.WalkUIController;
 import com.baidu.platform.comapi.walknavi.ui.util.RouteGuideMode;
+import com.baidu.platform.comapi.wnplatform.overlay.NodeIndexOverlay;
+import com.baidu.platform.comapi.wnplatform.overlay.WalkTypeOverlay;
 import com.baidu.platform.comapi.wnplatform.routeguide.RgInfoListener;
 import com.baidu.platform.comapi.wnplatform.routeguide.RgSubStatusListener;
 import com.baidu.platform.comapi.wnplatform.routeguide.RouteGuideModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -130,5 +135,32 @@ public class WalkGuideExampleTest {
         send(4098, 2, 0);
         assertTrue(heard.isEmpty());
         assertEquals(GuideManager.STATE_GUIDING, GuideManager.getInstance().getState());
+    }
+
+    @Test
+    public void nodeIndexAndTurnMarkersArePlacedOnTheWalkMap() {
+        NaviHostActivity host = Robolectric.buildActivity(NaviHostActivity.class).setup().get();
+        MapView map = new MapView(host);
+        WalkNavi.getInstance().getMapManager().setMapView(map);
+
+        // Two via nodes: x is the longitude, y the latitude.
+        NodeIndexOverlay nodes = NodeIndexOverlay.getInstance();
+        nodes.addMarkers(host, new int[]{116, 117}, new int[]{39, 40}, new int[]{1, 2});
+        List<MarkerOptions> placed = nodes.getAllItem();
+        assertEquals(2, placed.size());
+        assertEquals(40.0, placed.get(1).getPosition().latitude, 0);
+        assertEquals(117.0, placed.get(1).getPosition().longitude, 0);
+        assertTrue(placed.get(0).getIcon() != null);
+        assertTrue(nodes.getMapView() == map);
+        nodes.addMarkers(host, new int[]{118}, new int[]{31}, new int[]{1});
+        assertEquals(1, nodes.getAllItem().size());
+
+        // Turn markers: a kind past the last RouteGuideKind gets none.
+        WalkTypeOverlay turns = WalkTypeOverlay.getInstance();
+        turns.addMarkers(host, new int[]{116, 117, 118}, new int[]{39, 40, 41},
+                new int[]{RouteGuideKind.LEFT.ordinal(), RouteGuideKind.values().length, RouteGuideKind.END.ordinal()});
+        placed = turns.getAllItem();
+        assertEquals(2, placed.size());
+        assertEquals(41.0, placed.get(1).getPosition().latitude, 0);
     }
 }
