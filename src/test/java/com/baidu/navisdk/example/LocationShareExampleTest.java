@@ -241,8 +241,8 @@ public class LocationShareExampleTest {
         offer.confirm();
         SearchPoi end = VoiceBusinessManager.getInstance().getRouteHandler().getDestination();
         assertEquals("天安门", end.name);
-        assertEquals(11631386, end.viewPoint.getLongitudeE6());
-        assertEquals(3971768, end.viewPoint.getLatitudeE6());
+        assertEquals(116313863, end.viewPoint.getLongitudeE6());
+        assertEquals(39717675, end.viewPoint.getLatitudeE6());
         assertTrue(VoiceBusinessManager.getInstance().getRouteHandler().isLastChangeFromLocationShare());
         host.proNaviActive = false;
 

@@ -1,10 +1,13 @@
 // Stand-in for the native engine's point type (com.baidu.nplatform.comapi.basestruct): longitude
-// and latitude as ints.
+// and latitude in E6 units (degrees times one million).
 package com.baidu.nplatform.comapi.basestruct;
 
 public class GeoPoint {
     private int longitudeE6;
     private int latitudeE6;
+
+    public GeoPoint() {
+    }
 
     public GeoPoint(int longitudeE6, int latitudeE6) {
         this.longitudeE6 = longitudeE6;
@@ -17,5 +20,13 @@ public class GeoPoint {
 
     public int getLatitudeE6() {
         return latitudeE6;
+    }
+
+    public void setLongitudeE6(int longitudeE6) {
+        this.longitudeE6 = longitudeE6;
+    }
+
+    public void setLatitudeE6(int latitudeE6) {
+        this.latitudeE6 = latitudeE6;
     }
 }

@@ -57,4 +57,10 @@ public class MessageCenter {
     public void addMessage(Object message) {
         post(message);
     }
+
+    /**
+     * Receives the events posted on the bus.
+     */
+    public interface EventReceiver extends MessageReceiver {
+    }
 }

@@ -41,4 +41,17 @@ public class RoutePlanModel {
     public synchronized int getRemainTime() {
         return remainTime;
     }
+
+    private int routePlanFlag;
+
+    /**
+     * Nonzero once a route is planned.
+     */
+    public int getRoutePlanFlag() {
+        return routePlanFlag;
+    }
+
+    public void setRoutePlanFlag(int routePlanFlag) {
+        this.routePlanFlag = routePlanFlag;
+    }
 }

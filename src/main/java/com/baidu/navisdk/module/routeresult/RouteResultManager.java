@@ -2,8 +2,12 @@ package com.baidu.navisdk.module.routeresult;
 
 import android.os.Bundle;
 
+import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.CalcRouteModel;
+import com.baidu.navisdk.module.yellowtips.YellowTipsSettings;
+
 /**
- * The route result page's manager: other modules ask it to refresh what the page shows.
+ * The route result page's manager: it holds the calculated car route with its yellow tips, and
+ * other modules ask it to refresh what the page shows.
  */
 public class RouteResultManager {
 
@@ -11,6 +15,7 @@ public class RouteResultManager {
 
     private int updateCount;
     private Bundle lastUpdate;
+    private final CalcRouteModel calcRouteModel = new CalcRouteModel(new YellowTipsSettings());
 
     public static RouteResultManager getInstance() {
         return INSTANCE;
@@ -29,5 +34,16 @@ public class RouteResultManager {
 
     public synchronized int getUpdateCount() {
         return updateCount;
+    }
+
+    public CalcRouteModel getCalcRouteModel() {
+        return calcRouteModel;
+    }
+
+    /**
+     * A route is long-distance when its result carries long-distance info.
+     */
+    public boolean isLongDistance() {
+        return calcRouteModel.getLongDistanceInfo() != null;
     }
 }

@@ -37,12 +37,13 @@ public class GeoDistanceUtil {
     }
 
     /**
-     * A Mercator point as longitude ("LLx") and latitude ("LLy") in 1/100000 degrees.
+     * A Mercator point as longitude ("LLx") and latitude ("LLy") in E6 units (millionths of a
+     * degree), as GeoPoint keeps them.
      */
     public static Bundle convertToLL(int x, int y) {
         Bundle bundle = new Bundle();
-        bundle.putInt("LLx", (int) Math.round(mercatorToLongitude(x) * 100000));
-        bundle.putInt("LLy", (int) Math.round(mercatorToLatitude(y) * 100000));
+        bundle.putInt("LLx", (int) Math.round(mercatorToLongitude(x) * 1e6));
+        bundle.putInt("LLy", (int) Math.round(mercatorToLatitude(y) * 1e6));
         return bundle;
     }
 

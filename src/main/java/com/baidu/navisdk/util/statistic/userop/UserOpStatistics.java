@@ -33,4 +33,8 @@ public class UserOpStatistics {
         }
         ops.add(op + "," + (a == null ? "" : a) + "," + (b == null ? "" : b) + "," + (c == null ? "" : c));
     }
+
+    public synchronized List<String> getOps() {
+        return new ArrayList<>(ops);
+    }
 }
