@@ -2,29 +2,19 @@ package com.baidu.navisdk.module.locationshare.view;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import com.baidu.navisdk.module.locationshare.model.GroupInfoManager;
 
 /**
- * The page's start: create a team or join one. onStateChanged shows it, with the state the page came from; refresh re-reads its text.
+ * The page's start: create a team or join one.
  */
-public class RequestView {
-
-    private final TextView view;
-    private String fromState;
+public class RequestView extends StateView {
 
     public RequestView(Context context) {
-        view = new TextView(context);
-        view.setVisibility(View.GONE);
+        super(context);
     }
 
-    public void onStateChanged(String fromState) {
-        this.fromState = fromState;
-        view.setVisibility(View.VISIBLE);
-        refresh();
-    }
-
+    @Override
     public void refresh() {
         view.setText(GroupInfoManager.getInstance().hasGroup() ? "已在队伍中" : "创建队伍 / 加入队伍");
     }
@@ -36,13 +26,5 @@ public class RequestView {
         fromState = null;
         view.setText("");
         view.setVisibility(View.GONE);
-    }
-
-    public String getFromState() {
-        return fromState;
-    }
-
-    public TextView getView() {
-        return view;
     }
 }
