@@ -17,11 +17,8 @@ final class ContactRoutes {
 
     static void register(StubServer s) {
         s.route("contacts/list", p -> StubServer.ok(tree(s, null)));
-        // this call answers 200 for success
         s.route("contacts/findGradation", p -> {
-            JSONObject answer = StubServer.ok(s.list("gradations"));
-            answer.put("code", 200);
-            return answer;
+            return StubServer.ok200(s.list("gradations"));
         });
         // the members of a group chat, or else the people of a contact group
         s.route("chatgroup/person/get", p -> {

@@ -73,10 +73,7 @@ final class DutyRoutes {
             if (!s.list("duties").removeIf(o -> ((JSONObject) o).getString("id").equals(p.get("id")))) {
                 return StubServer.fail("履职不存在");
             }
-            // this call answers 200 for success
-            JSONObject answer = StubServer.ok(null);
-            answer.put("code", 200);
-            return answer;
+            return StubServer.ok200(null);
         });
     }
 
@@ -189,10 +186,7 @@ final class DutyRoutes {
         if (created) {
             s.list("duties").add(duty);
         }
-        JSONObject answer = StubServer.ok(null);
-        answer.put("code", 200);
-        answer.put("msg", created ? "创建成功" : "修改成功");
-        return answer;
+        return StubServer.done(created ? "创建成功" : "修改成功");
     }
 
     /**

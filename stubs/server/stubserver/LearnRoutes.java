@@ -69,10 +69,7 @@ final class LearnRoutes {
                     rank.put("rank", i + 1);
                 }
             }
-            // this call answers 200 for success
-            JSONObject answer = StubServer.ok(rank);
-            answer.put("code", 200);
-            return answer;
+            return StubServer.ok200(rank);
         });
         s.route("notice/point/increase", p -> adjustPoints(s, p));
         s.route("notice/archive/credit", p -> credit(s, p.get("year"), s.find("users", p.get("touserId"))));

@@ -34,9 +34,7 @@ final class SiteRoutes {
                     people.add(StubServer.withoutPassword(user));
                 }
             }
-            JSONObject answer = StubServer.ok(people);
-            answer.put("code", 200);
-            return answer;
+            return StubServer.ok200(people);
         });
         // the old password must be right and the two new ones the same; the answer is the user
         s.route("user/update/password", p -> {

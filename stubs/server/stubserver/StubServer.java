@@ -266,6 +266,24 @@ public class StubServer {
         return answer;
     }
 
+    /**
+     * The answer of the calls that report success with code 200 instead of 0.
+     */
+    static JSONObject ok200(Object payload) {
+        JSONObject answer = ok(payload);
+        answer.put("code", 200);
+        return answer;
+    }
+
+    /**
+     * A code-200 success that says what was done.
+     */
+    static JSONObject done(String msg) {
+        JSONObject answer = ok200(null);
+        answer.put("msg", msg);
+        return answer;
+    }
+
     static JSONObject fail(String msg) {
         JSONObject answer = new JSONObject(new LinkedHashMap<>());
         answer.put("code", 1);
@@ -689,9 +707,7 @@ public class StubServer {
                 open.add(o);
             }
         }
-        JSONObject answer = ok(open);
-        answer.put("code", 200);
-        return answer;
+        return ok200(open);
     }
 
     JSONObject signIn(JSONObject user, String noticeId) {
@@ -717,10 +733,7 @@ public class StubServer {
             return fail("您已签到");
         }
         signIn(user, notice.getString("id"));
-        JSONObject answer = ok(null);
-        answer.put("code", 200);
-        answer.put("msg", "签到成功");
-        return answer;
+        return done("签到成功");
     }
 
     /**

@@ -37,7 +37,7 @@ final class SuggestionRoutes {
                 return StubServer.fail("只有提交人可以删除");
             }
             s.list("socialConditions").remove(record);
-            return done("删除成功");
+            return StubServer.done("删除成功");
         });
         s.route("socialAccessory/multipleUpload", p -> {
             JSONObject user = s.sessionUser(p);
@@ -53,7 +53,7 @@ final class SuggestionRoutes {
                 s.list("uploads").add(info);
                 infos.add(info);
             }
-            JSONObject answer = done("上传成功");
+            JSONObject answer = StubServer.done("上传成功");
             answer.put("data", infos);
             return answer;
         });
@@ -104,7 +104,7 @@ final class SuggestionRoutes {
                     "writtenReply", "attitude", "resultEvaluation", "tempFlag", "opinionsAndSuggestions"}) {
                 evaluation.put(key, p.get(key));
             }
-            return done("0".equals(p.get("tempFlag")) ? "提交成功" : "暂存成功");
+            return StubServer.done("0".equals(p.get("tempFlag")) ? "提交成功" : "暂存成功");
         });
         s.route("submitSuggestion/save", p -> saveSuggestion(s, p, null));
         s.route("submitSuggestion/editSpecificSuggestion", p -> {
@@ -127,7 +127,7 @@ final class SuggestionRoutes {
                     people.add(person);
                 }
             }
-            JSONObject answer = done("成功");
+            JSONObject answer = StubServer.done("成功");
             answer.put("data", people);
             return answer;
         });
@@ -224,16 +224,6 @@ final class SuggestionRoutes {
     }
 
     /**
-     * Success as the saving endpoints report it: code 200.
-     */
-    static JSONObject done(String msg) {
-        JSONObject answer = StubServer.ok(null);
-        answer.put("code", 200);
-        answer.put("msg", msg);
-        return answer;
-    }
-
-    /**
      * Every record, or for mine those the user submitted or was named in, newest first.
      */
     static JSONObject socialList(StubServer s, Map<String, String> p, boolean mine) {
@@ -289,6 +279,6 @@ final class SuggestionRoutes {
             photos.add(photo);
         }
         record.put("socialAccessoryList", photos);
-        return done(p.containsKey("id") ? "修改成功" : "创建成功");
+        return StubServer.done(p.containsKey("id") ? "修改成功" : "创建成功");
     }
 }

@@ -130,23 +130,17 @@ public class FenZuAdapter extends android.widget.BaseAdapter {
      * Names of the picked groups joined with ",", e.g. "代表,工作人员"; "" when none.
      */
     public String getCheckGroupName() {
-        StringBuilder sb = new StringBuilder();
-        List<ContactFenZu> groups = getSelectGroup();
-        if (groups != null) {
-            for (ContactFenZu fenZu : groups) {
-                if (sb.length() > 0) {
-                    sb.append(',');
-                }
-                sb.append(fenZu.getContacts().getName());
-            }
-        }
-        return sb.toString();
+        return joinSelected(false);
     }
 
     /**
      * Ids of the picked groups joined with ","; "" when none.
      */
     public String getCheckGroupId() {
+        return joinSelected(true);
+    }
+
+    private String joinSelected(boolean ids) {
         StringBuilder sb = new StringBuilder();
         List<ContactFenZu> groups = getSelectGroup();
         if (groups != null) {
@@ -154,7 +148,7 @@ public class FenZuAdapter extends android.widget.BaseAdapter {
                 if (sb.length() > 0) {
                     sb.append(',');
                 }
-                sb.append(fenZu.getContacts().getId());
+                sb.append(ids ? fenZu.getContacts().getId() : fenZu.getContacts().getName());
             }
         }
         return sb.toString();
