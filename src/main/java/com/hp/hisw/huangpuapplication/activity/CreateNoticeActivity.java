@@ -676,6 +676,18 @@ public class CreateNoticeActivity extends BaseActivity implements View.OnClickLi
         }
         Log.e("zmm", "总共选了--》" + select.toString());
 
+        // Both branches send the map-picked sign-in position and address as place; in create mode
+        // meettingPlace holds the typed address.
+        if (curLat != null) {
+            params.addFormDataPart("longitude", curLat.longitude);
+            params.addFormDataPart("latitude", curLat.latitude);
+
+        }
+        String add = tvSignIn.getText().toString().trim();
+        if (!TextUtils.isEmpty(add)) {
+            params.addFormDataPart("place", add);
+        }
+
         //修改 更新
         if (curBean != null) {
             params.addFormDataPart("noticeid", curBean.getId());
@@ -737,17 +749,6 @@ public class CreateNoticeActivity extends BaseActivity implements View.OnClickLi
 
             if (!TextUtils.isEmpty(select)) {
                 params.addFormDataPart("userIdList", select.toString());
-            }
-            if (curLat != null) {
-                params.addFormDataPart("longitude", curLat.longitude);
-                params.addFormDataPart("latitude", curLat.latitude);
-
-            }
-            // The place comes from the map-picked sign-in address, while meettingPlace holds the
-            // typed address.
-            String add = tvSignIn.getText().toString().trim();
-            if (!TextUtils.isEmpty(add)) {
-                params.addFormDataPart("place", add);
             }
             params.addFormDataPart("meettingPlace", jiDi);
             // Sign-in radius is fixed at 50 for every new notice.

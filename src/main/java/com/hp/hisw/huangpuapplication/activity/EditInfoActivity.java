@@ -267,11 +267,11 @@ public class EditInfoActivity extends BaseActivity {
         if(!TextUtils.isEmpty(sex)){
             edSex.setHint(sex);
         }
-        if (!TextUtils.isEmpty(work)) {
-            edWork.setHint(work);
-        }
         if (!TextUtils.isEmpty(jobPlace)) {
-            edWorkPlace.setHint(jobPlace);
+            edWork.setHint(jobPlace);
+        }
+        if (!TextUtils.isEmpty(work)) {
+            edWorkPlace.setHint(work);
         }
         if (!TextUtils.isEmpty(duty)) {
             edDuty.setHint(duty);

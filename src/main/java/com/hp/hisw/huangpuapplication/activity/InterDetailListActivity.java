@@ -299,10 +299,8 @@ public class InterDetailListActivity extends BaseActivity implements RecyclerArr
                     // meanwhile decides how this reply is used.
                     switch (currentAction) {
                         case ACTION_REFRESH:
+                            adapter.clear();
                             if (list != null && list.size() > 0) {
-                                // The adapter is cleared only when the refresh returns items; an
-                                // empty reply keeps the old rows under the empty view.
-                                adapter.clear();
                                 adapter.addAll(list);
                             } else {
                                 emptyView.showEmptyView();

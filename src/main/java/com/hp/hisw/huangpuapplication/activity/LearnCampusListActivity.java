@@ -242,10 +242,9 @@ public class LearnCampusListActivity extends BaseActivity implements RecyclerArr
                     int totalPage = data.getTotalPage();
                     switch (currentAction) {
                         case ACTION_REFRESH:
-                            // On refresh, an empty result shows the empty view but leaves the old
-                            // adapter items in place.
+                            adapter.clear();
                             if (list != null && list.size() > 0) {
-                                adapter.clear();
+                                emptyView.hideView();
                                 adapter.addAll(list);
                             } else {
                                 //显示无数据界面

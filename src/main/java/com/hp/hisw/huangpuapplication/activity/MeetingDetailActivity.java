@@ -304,8 +304,8 @@ public class MeetingDetailActivity extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Loads the notice by the "id" intent extra. On success it caches curBean, reads the target
-     * coordinates, then fills the page. Retry re-runs this same request.
+     * Loads the notice by the "id" intent extra. On success it caches curBean, fills the page,
+     * then reads the target coordinates. Retry re-runs this same request.
      */
     private void getDetail() {
         RequestParams params = new RequestParams();
@@ -330,13 +330,12 @@ public class MeetingDetailActivity extends BaseActivity implements View.OnClickL
                     if (bean.getCode() == 0) {
                         mEmptyView.hideView();
                         NoticeDetailBean data = bean.getData();
-                        // The coordinates are parsed before setView. A non-numeric or null
-                        // latitude/longitude throws here, the catch below swallows it, and setView
-                        // never runs.
+                        // The page is filled before the coordinates are parsed, so a notice with a
+                        // non-numeric or null latitude/longitude still shows (the catch below takes it).
                         if (data != null) {
                             curBean = data;
-                            synTargetCoordinate();
                             setView(data);
+                            synTargetCoordinate();
                         }
 
                     } else {

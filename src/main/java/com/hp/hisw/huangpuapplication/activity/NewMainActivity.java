@@ -482,7 +482,8 @@ public class NewMainActivity extends BaseActivity implements SwipeRefreshLayout.
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == REQUEST_PERMISSION) {
             // Both branches initialize push, so push starts whether or not the permissions were
-            // granted.
+            // granted. The device is reported once READ_PHONE_STATE is granted.
+            sendInfoToService();
             if ((grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                 PushManager.getInstance().initialize(getApplicationContext());
             } else {
@@ -498,7 +499,7 @@ public class NewMainActivity extends BaseActivity implements SwipeRefreshLayout.
      */
     private void sendInfoToService() {
         TelephonyManager tm = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
-        // Without READ_PHONE_STATE nothing is reported, and nothing retries after a later grant.
+        // Without READ_PHONE_STATE nothing is reported; the permission result reports again.
         if (ActivityCompat.checkSelfPermission(NewMainActivity.this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return;
         }

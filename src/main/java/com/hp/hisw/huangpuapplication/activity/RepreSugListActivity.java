@@ -334,8 +334,9 @@ public class RepreSugListActivity extends BaseActivity implements
                     // applied.
                     switch (currentAction) {
                         case ACTION_REFRESH:
+                            adapter.clear();
                             if (list != null && list.size() > 0) {
-                                adapter.clear();
+                                emptyView.hideView();
                                 adapter.addAll(list);
                             } else {
                                 emptyView.showEmptyView();

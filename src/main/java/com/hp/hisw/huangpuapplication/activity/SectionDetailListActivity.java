@@ -284,10 +284,9 @@ public class SectionDetailListActivity extends BaseActivity implements RecyclerA
                     int totalPage = data.getTotalPage();
                     switch (currentAction) {
                         case ACTION_REFRESH:
-                            // An empty first page shows the empty view but does not clear the
-                            // adapter. Rows from an earlier search stay behind the empty view.
+                            adapter.clear();
                             if (list != null && list.size() > 0) {
-                                adapter.clear();
+                                emptyView.hideView();
                                 adapter.addAll(list);
                             } else {
                                 emptyView.showEmptyView();

@@ -122,9 +122,7 @@ public class SectionListActivity<T> extends BaseActivity implements AdapterView.
                         emptyView.setRetryBtnListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Retry only switches the view to the loading state and sends no
-                                // new request.
-                                emptyView.showLoadingView();
+                                init();
                             }
                         });
                     }

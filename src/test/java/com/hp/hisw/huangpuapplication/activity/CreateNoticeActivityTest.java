@@ -122,6 +122,9 @@ public class CreateNoticeActivityTest extends ServerTest {
         assertEquals(2, notice.getJSONArray("participants").size());
         assertTrue(notice.getJSONArray("participants").contains("u1"));
         assertEquals("李干部", notice.getJSONArray("workerUser").getJSONObject(0).getString("name"));
+        assertEquals("上海市黄浦区人民大道200号", notice.getString("place"));
+        assertEquals(31.2305, notice.getDoubleValue("latitude"), 1e-9);
+        assertEquals(121.4738, notice.getDoubleValue("longitude"), 1e-9);
 
         // a chosen representative now finds it among their notices
         logIn("u1", "t1", "0");

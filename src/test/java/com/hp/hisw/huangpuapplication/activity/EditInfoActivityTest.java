@@ -35,7 +35,7 @@ public class EditInfoActivityTest extends ServerTest {
     @Test
     public void myEditedDetailsAreKeptOnTheServerAndShownOnReopening() throws Exception {
         startServer("{'users':[{'id':'u1','name':'张代表','workflag':'0','accessToken':'t1','sex':'1','duty':'科员',"
-                + "'mobile':'13800000001','huanxinId':'hp001'}]}");
+                + "'workplace':'瑞金二路街道','workAddress':'瑞金二路100号','mobile':'13800000001','huanxinId':'hp001'}]}");
         loginAs("u1", "t1", "0");
         UserInfo2Activity info = openMyInfo();
         View screen = info.getWindow().getDecorView();
@@ -53,6 +53,7 @@ public class EditInfoActivityTest extends ServerTest {
         JSONObject me = server.list("users").getJSONObject(0);
         assertEquals("副主任", me.getString("duty"));
         assertEquals("黄浦区中山南路", me.getString("workAddress"));
+        assertEquals("瑞金二路街道", me.getString("workplace"));
         assertEquals("1", me.getString("sex"));
         assertEquals("13800000001", me.getString("mobile"));
 

@@ -80,6 +80,7 @@ public class InterDetailListActivityTest extends ServerTest {
         assertTrue(shown.toString(), shown.contains("旧区改造征询") && shown.contains("2025年12月14日"));
 
         ((EditText) activity.findViewById(R.id.clear)).setText("只给别人");
-        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("暂无数据"));
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("暂无数据")
+                && !texts(activity.getWindow().getDecorView()).contains("旧区改造征询"));
     }
 }

@@ -42,8 +42,10 @@ public class LearnCampusListActivityTest extends ServerTest {
         ((EditText) list.findViewById(R.id.clear)).setText("视频");
         waitFor(() -> !texts(screen).contains("代表法解读"));
         assertTrue(texts(screen).contains("履职视频课"));
+        ((EditText) list.findViewById(R.id.clear)).setText("没有这门课");
+        waitFor(() -> texts(screen).contains("暂无数据") && !texts(screen).contains("履职视频课"));
         ((EditText) list.findViewById(R.id.clear)).setText("");
-        waitFor(() -> texts(screen).contains("代表法解读"));
+        waitFor(() -> texts(screen).contains("代表法解读") && !texts(screen).contains("暂无数据"));
 
         clickOn(screen, "代表法解读");
         LearnCampusDetailActivity text = Robolectric.buildActivity(LearnCampusDetailActivity.class,

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +40,7 @@ public class NewMainActivityTest extends ServerTest {
     public void grantPhoneState() {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Settings.Secure.putString(application().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
     }
 
     @Test
@@ -55,13 +56,28 @@ public class NewMainActivityTest extends ServerTest {
         assertTrue(activity.findViewById(R.id.rdxw_more).isShown());
         JSONObject client = server.list("clients").getJSONObject(0);
         assertEquals("2", client.getString("ostype"));
-        assertFalse(client.getString("uuid").isEmpty());
+        assertEquals("9774d56d682e549c", client.getString("uuid"));
         assertNull(ShadowDialog.getLatestDialog());
 
         activity.findViewById(R.id.rdxw_more).performClick();
         Intent more = shadowOf(activity).getNextStartedActivity();
         assertEquals(SectionDetailListActivity.class.getName(), more.getComponent().getClassName());
         assertEquals("30", more.getStringExtra("id"));
+    }
+
+    @Test
+    public void aFirstStartReportsTheDeviceOnceThePhoneStateIsGranted() throws Exception {
+        startServer("{" + HOME + ",'softupdate':{'platform':'2','versionno':'1'}}");
+        shadowOf(application()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+        NewMainActivity activity = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        waitFor(() -> server.answered("softupdate/client/update/check") == 1);
+        assertEquals(0, server.answered("clientinfo/report"));
+
+        // the user grants it in the dialog that the app asked for (request code 0)
+        shadowOf(application()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        activity.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{0});
+        waitFor(() -> server.answered("clientinfo/report") == 1);
+        assertEquals("9774d56d682e549c", server.list("clients").getJSONObject(0).getString("uuid"));
     }
 
     @Test

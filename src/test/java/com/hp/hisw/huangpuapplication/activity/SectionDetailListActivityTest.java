@@ -60,7 +60,12 @@ public class SectionDetailListActivityTest extends ServerTest {
                 && !texts(activity.getWindow().getDecorView()).contains("新闻101"));
 
         ((EditText) activity.findViewById(R.id.clear)).setText("没有这条");
-        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("暂无数据"));
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("暂无数据")
+                && !texts(activity.getWindow().getDecorView()).contains("专题调研"));
         assertTrue(server.answered("news/get/sectionid") >= 4);
+
+        ((EditText) activity.findViewById(R.id.clear)).setText("专题");
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("专题调研")
+                && !texts(activity.getWindow().getDecorView()).contains("暂无数据"));
     }
 }

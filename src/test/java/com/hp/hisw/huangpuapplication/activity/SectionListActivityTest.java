@@ -31,9 +31,12 @@ public class SectionListActivityTest extends ServerTest {
 
     @Test
     public void theColumnTreeOpensSubColumnsThenTheNewsOfALeaf() throws Exception {
-        startServer("{" + SECTIONS + "}");
+        // the server is down at first: 重试 loads again once it is up
         SectionListActivity<?> top = Robolectric.buildActivity(SectionListActivity.class,
                 new Intent().putExtra("type", 4).putExtra("name", "栏目")).setup().get();
+        waitFor(() -> texts(top.getWindow().getDecorView()).contains("重试"));
+        startServer("{" + SECTIONS + "}");
+        clickOn(top.getWindow().getDecorView(), "重试");
         ListView columns = (ListView) top.findViewById(R.id.listView);
         waitFor(() -> columns.getAdapter() != null && columns.getAdapter().getCount() == 2);
 
@@ -63,7 +66,7 @@ public class SectionListActivityTest extends ServerTest {
     @Test
     public void theMotionsListShowsTheNewsOfTheChosenSubColumn() throws Exception {
         startServer("{" + SECTIONS + "}");
-        List<SectionVo> tree = Arrays.asList(column("1", "代表履职", column("11", "议案"), column("12", "建议")));
+        List<SectionVo> tree = Arrays.asList(column("1", "代表履职", column("11", "议案"), column("12", "建议"), column("13", "其他")));
         RepreSugListActivity activity = Robolectric.buildActivity(RepreSugListActivity.class,
                 new Intent().putExtra("name", "代表议案").putExtra("list", (Serializable) tree)).setup().get();
         waitFor(() -> texts(activity.getWindow().getDecorView()).contains("关于交通的议案"));
@@ -71,5 +74,13 @@ public class SectionListActivityTest extends ServerTest {
         ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(1);
         waitFor(() -> texts(activity.getWindow().getDecorView()).contains("关于养老的建议")
                 && !texts(activity.getWindow().getDecorView()).contains("关于交通的议案"));
+
+        // a column with no news shows the empty view alone, rows that come later hide it
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(2);
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("暂无数据")
+                && !texts(activity.getWindow().getDecorView()).contains("关于养老的建议"));
+        ((Spinner) activity.findViewById(R.id.spinner2)).setSelection(1);
+        waitFor(() -> texts(activity.getWindow().getDecorView()).contains("关于养老的建议")
+                && !texts(activity.getWindow().getDecorView()).contains("暂无数据"));
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
@@ -33,7 +34,7 @@ public class PushDemoReceiverTest extends ServerTest {
     @Before
     public void logInAsARepresentative() throws Exception {
         startServer("{" + USERS + ",'notices':[{'id':'7','title':'常委会第十次会议','type':'2','startDate':'2026/12/20 09:00',"
-                + "'endDate':'2026/12/20 11:00','latitude':'31.23','longitude':'121.48','meettingPlace':'区人大会议室'}]}");
+                + "'endDate':'2026/12/20 11:00','meettingPlace':'区人大会议室'}]}");
         logIn("u1", "t1", "0");
     }
 
@@ -74,8 +75,9 @@ public class PushDemoReceiverTest extends ServerTest {
         assertEquals(MeetingDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("7", open.getStringExtra("id"));
 
+        // the notice has no position: its page shows all the same
         MeetingDetailActivity meeting = Robolectric.buildActivity(MeetingDetailActivity.class, open).setup().get();
-        waitFor(() -> texts(meeting.getWindow().getDecorView()).contains("常委会第十次会议"));
+        waitFor(() -> texts(meeting.getWindow().getDecorView()).containsAll(Arrays.asList("常委会第十次会议", "区人大会议室")));
     }
 
     @Test
