@@ -33,8 +33,7 @@ final class DutyRoutes {
             if (user == null) {
                 return StubServer.fail("请先登录");
             }
-            // staff query the records of every representative
-            return StubServer.ok(archivePage(s, p, "0".equals(user.getString("workflag")) ? user.getString("id") : null));
+            return StubServer.ok(archivePage(s, p, user.getString("id")));
         });
         s.route("notice/archive/list", p -> {
             // a representative's records: their own, or anyone's for staff
@@ -87,15 +86,15 @@ final class DutyRoutes {
     }
 
     /**
-     * The records of a user (the one who filed them or one of their representatives; everyone's
-     * for null) under the archive and in the year asked for, newest first.
+     * The records of a user (the one who filed them or one of their representatives) under the
+     * archive and in the year asked for, newest first.
      */
     static JSONArray duties(StubServer s, Map<String, String> p, String userId) {
         JSONArray items = new JSONArray();
         for (Object o : s.list("duties")) {
             JSONObject duty = (JSONObject) o;
             String representatives = "," + duty.getString("representativeId") + ",";
-            if ((userId == null || userId.equals(duty.getString("userid")) || representatives.contains("," + userId + ","))
+            if ((userId.equals(duty.getString("userid")) || representatives.contains("," + userId + ","))
                     && (isEmpty(p.get("archiveId")) || p.get("archiveId").equals(duty.getString("archiveid")))
                     && (isEmpty(p.get("year")) || p.get("year").equals(year(duty)))) {
                 items.add(duty);

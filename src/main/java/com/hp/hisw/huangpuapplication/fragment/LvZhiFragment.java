@@ -8,18 +8,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.hp.hisw.huangpuapplication.R;
-import com.hp.hisw.huangpuapplication.activity.PerformDutiesDetailActivity;
+import com.hp.hisw.huangpuapplication.activity.AllXiaoZuActivity;
+import com.hp.hisw.huangpuapplication.activity.ContactActivity;
+import com.hp.hisw.huangpuapplication.adapter.LianXiRenFenZuAdapter;
 import com.hp.hisw.huangpuapplication.base.BaseFragment;
-import com.hp.hisw.huangpuapplication.entity.ArchiveBean;
-import com.hp.hisw.huangpuapplication.entity.ArchiveListBean;
-import com.hp.hisw.huangpuapplication.entity.ArchiveTypeBean;
-import com.hp.hisw.huangpuapplication.entity.ArchiveTypeData;
-import com.hp.hisw.huangpuapplication.entity.NoticeDetailBean;
+import com.hp.hisw.huangpuapplication.entity.ContactBean;
+import com.hp.hisw.huangpuapplication.entity.ContactFenZu;
+import com.hp.hisw.huangpuapplication.entity.ContactFenZuBean;
+import com.hp.hisw.huangpuapplication.entity.GradationBean;
+import com.hp.hisw.huangpuapplication.entity.GradationData;
 import com.hp.hisw.huangpuapplication.http.HttpHelper;
 import com.hp.hisw.huangpuapplication.view.EmptyView;
 
@@ -35,28 +36,28 @@ import cn.finalteam.okhttpfinal.BaseHttpRequestCallback;
 import cn.finalteam.okhttpfinal.RequestParams;
 
 /**
- * Duty record query: the records of one year and one archive type, newest year first. The title
- * is shown at the top; the type picks which archive types are offered (sent as "type" to
- * notice/archive/getArchiveList). A tap opens the record's detail.
+ * The members' duty page (委员履职, 代表履职查询): a year, a term and the contact groups, listed as
+ * MeetingFragment1 lists them. A tap opens the group's sub-groups in AllXiaoZuActivity, or the
+ * people of a group without any, with "isshow" set, so that a person opens their credit of the
+ * year in AllScoreActivity. The title is shown when the type is "1", as MeetingFragment1's "1"
+ * shows its title.
  */
 public class LvZhiFragment extends BaseFragment implements AdapterView.OnItemClickListener {
 
     private static final String ARG_TITLE = "title";
     private static final String ARG_TYPE = "type";
-    /** One request brings the whole year; the server pages by this size. */
-    private static final int PAGE_SIZE = 100;
 
     private String title;
     private String type;
     private NiceSpinner yearSpinner;
-    private NiceSpinner archiveSpinner;
+    private NiceSpinner gradationSpinner;
     private EmptyView mEmptyView;
-    private ArrayAdapter<String> adapter;
-    private final List<String> titles = new ArrayList<>();
-    private final List<NoticeDetailBean> list = new ArrayList<>();
-    private final List<ArchiveTypeData> archiveTypeDataList = new ArrayList<>();
+    private LianXiRenFenZuAdapter adapter;
+    private final List<ContactFenZu> contacts = new ArrayList<>();
+    private final ArrayList<ContactFenZu> childContacts = new ArrayList<>();
+    private final List<GradationData> gradationDataList = new ArrayList<>();
     private String selectedYear;
-    private ArchiveTypeData selectedArchive;
+    private GradationData selectedGradation;
 
     public LvZhiFragment() {
         // Required empty public constructor
@@ -90,12 +91,14 @@ public class LvZhiFragment extends BaseFragment implements AdapterView.OnItemCli
     }
 
     private void init(View view) {
-        ((TextView) view.findViewById(R.id.title)).setText(title);
+        TextView titleView = (TextView) view.findViewById(R.id.title);
+        titleView.setText(title);
+        titleView.setVisibility("1".equals(type) ? View.VISIBLE : View.GONE);
         yearSpinner = (NiceSpinner) view.findViewById(R.id.spinner1);
-        archiveSpinner = (NiceSpinner) view.findViewById(R.id.spinner2);
+        gradationSpinner = (NiceSpinner) view.findViewById(R.id.spinner2);
         mEmptyView = (EmptyView) view.findViewById(R.id.emptyView);
         ListView listView = (ListView) view.findViewById(R.id.list);
-        adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, titles);
+        adapter = new LianXiRenFenZuAdapter(contacts, context);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
 
@@ -112,101 +115,64 @@ public class LvZhiFragment extends BaseFragment implements AdapterView.OnItemCli
             @Override
             public void onItemSelected(NiceSpinner parent, View view, int position, long id) {
                 selectedYear = parent.getItemAtPosition(position).toString();
-                getData();
             }
         });
 
-        SpinnerTextFormatter<ArchiveTypeData> formatter = new SpinnerTextFormatter<ArchiveTypeData>() {
+        SpinnerTextFormatter<GradationData> formatter = new SpinnerTextFormatter<GradationData>() {
             @Override
-            public Spannable format(ArchiveTypeData archiveTypeData) {
-                return new SpannableString(archiveTypeData.getName());
+            public Spannable format(GradationData gradationData) {
+                return new SpannableString(gradationData.getLabel());
             }
         };
-        archiveSpinner.setSpinnerTextFormatter(formatter);
-        archiveSpinner.setSelectedTextFormatter(formatter);
-        archiveSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener() {
+        gradationSpinner.setSpinnerTextFormatter(formatter);
+        gradationSpinner.setSelectedTextFormatter(formatter);
+        gradationSpinner.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener() {
             @Override
             public void onItemSelected(NiceSpinner parent, View view, int position, long id) {
-                selectedArchive = archiveTypeDataList.get(position);
-                getData();
+                selectedGradation = gradationDataList.get(position);
             }
         });
 
         mEmptyView.showLoadingView();
-        getArchiveType();
+        getGradation();
+        getGroups();
     }
 
     /**
-     * Loads the archive types for the spinner; the first one is chosen and its records loaded.
+     * Loads the terms; the first one is chosen. Like MeetingFragment1, code 200 is success here.
      */
-    private void getArchiveType() {
-        RequestParams params = new RequestParams();
-        params.addFormDataPart("type", type);
-        HttpHelper.post("notice/archive/getArchiveList?", params, new BaseHttpRequestCallback<ArchiveTypeBean>() {
+    private void getGradation() {
+        HttpHelper.post("contacts/findGradation?", new RequestParams(), new BaseHttpRequestCallback<GradationBean>() {
             @Override
-            public void onSuccess(ArchiveTypeBean result) {
-                if (result.getCode() == 0 && result.getData() != null
-                        && result.getData().getArchiveList() != null
-                        && result.getData().getArchiveList().size() > 0) {
-                    archiveTypeDataList.clear();
-                    archiveTypeDataList.addAll(result.getData().getArchiveList());
-                    archiveSpinner.attachDataSource(archiveTypeDataList);
-                    selectedArchive = archiveTypeDataList.get(0);
-                    getData();
-                } else {
-                    mEmptyView.hideView();
-                    mEmptyView.showEmptyView();
+            public void onSuccess(GradationBean result) {
+                if (result.getCode() == 200 && result.getData() != null && result.getData().size() > 0) {
+                    gradationDataList.clear();
+                    gradationDataList.addAll(result.getData());
+                    gradationSpinner.attachDataSource(gradationDataList);
+                    selectedGradation = gradationDataList.get(0);
                 }
-            }
-
-            @Override
-            public void onFailure(int errorCode, String msg) {
-                super.onFailure(errorCode, msg);
-                mEmptyView.hideView();
-                mEmptyView.showErrorView();
-                mEmptyView.setRetryBtnListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        mEmptyView.showLoadingView();
-                        getArchiveType();
-                    }
-                });
             }
         });
     }
 
     /**
-     * Loads the records of the chosen year and archive type and replaces the list with them.
+     * Loads the contact groups with their sub-groups.
      */
-    private void getData() {
-        if (selectedArchive == null) {
-            return;
-        }
-        RequestParams params = new RequestParams();
-        params.addFormDataPart("pageNo", "1");
-        params.addFormDataPart("pageSize", String.valueOf(PAGE_SIZE));
-        params.addFormDataPart("archiveId", selectedArchive.getId());
-        params.addFormDataPart("year", selectedYear);
-        HttpHelper.post("notice/archive/getNoticeList?", params, new BaseHttpRequestCallback<ArchiveListBean>() {
+    private void getGroups() {
+        HttpHelper.post("contacts/list?", new RequestParams(), new BaseHttpRequestCallback<ContactFenZuBean>() {
             @Override
-            public void onSuccess(ArchiveListBean bean) {
+            public void onSuccess(ContactFenZuBean bean) {
                 mEmptyView.hideView();
                 if (bean.getCode() != 0) {
-                    Toast("获取数据失败" + bean.getMsg());
+                    Toast(bean.getMsg());
                     return;
                 }
-                list.clear();
-                titles.clear();
-                List<ArchiveBean> data = bean.getData();
-                // The records come in the first archive of the reply.
-                if (data != null && data.size() > 0 && data.get(0).getList() != null) {
-                    for (NoticeDetailBean notice : data.get(0).getList()) {
-                        list.add(notice);
-                        titles.add(notice.getTitle());
-                    }
+                contacts.clear();
+                if (bean.getData() != null) {
+                    contacts.addAll(bean.getData());
                 }
                 adapter.notifyDataSetChanged();
-                if (list.isEmpty()) {
+                if (contacts.isEmpty()) {
                     mEmptyView.showEmptyView();
                 }
             }
@@ -214,23 +180,49 @@ public class LvZhiFragment extends BaseFragment implements AdapterView.OnItemCli
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                mEmptyView.hideView();
                 mEmptyView.showErrorView();
                 mEmptyView.setRetryBtnListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         mEmptyView.showLoadingView();
-                        getData();
+                        getGroups();
                     }
                 });
             }
         });
     }
 
+    /**
+     * Opens the group as AllXiaoZuActivity opens its own rows, with "isshow", the year and the term.
+     */
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent intent = new Intent(context, PerformDutiesDetailActivity.class);
-        intent.putExtra("id", list.get(position).getId());
-        startActivity(intent);
+        if (selectedGradation == null) {
+            Toast("请选择届次！");
+            return;
+        }
+        ContactFenZu contactFenZu = contacts.get(position);
+        ContactBean bean = contactFenZu.getContacts();
+        Intent i;
+        if (contactFenZu.getList() != null && contactFenZu.getList().size() > 0) {
+            i = new Intent(context, AllXiaoZuActivity.class);
+            childContacts.clear();
+            childContacts.addAll(contactFenZu.getList());
+            i.putExtra("name", bean.getName());
+            i.putExtra("id", bean.getId());
+            i.putExtra("data", childContacts);
+        } else {
+            i = new Intent(context, ContactActivity.class);
+            i.putExtra("type", 106);
+            i.putExtra("beforeTitle", "返回");
+            i.putExtra("title", bean.getName());
+            i.putExtra("contactId", bean.getId());
+            i.putExtra("workflag", bean.getWorkflag());
+            i.putExtra("groupId", bean.getId());
+        }
+        i.putExtra("isshow", true);
+        i.putExtra("year", selectedYear);
+        i.putExtra("gradation", selectedGradation.getValue());
+        startActivity(i);
     }
 }

@@ -1,18 +1,14 @@
 package com.hp.hisw.huangpuapplication.activity;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
 import com.hp.hisw.huangpuapplication.application.MyApplication;
-import com.hp.hisw.huangpuapplication.entity.UserInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +22,8 @@ public class AllScoreActivityTest extends ServerTest {
     public void theDutyCreditOfTheYearCountsTheRecordsOfEachTypeAndThePointsSignedIn() throws Exception {
         String year = MyApplication.curYear;
         long now = System.currentTimeMillis();
-        startServer("{" + USERS + ",'archives':[{'id':'a1','name':'区人大常委会议'},{'id':'a2','name':'联系选民与选区'}],"
+        startServer("{'users':[{'id':'u1','name':'张代表','workflag':'0','gradation':'16','contactIds':['92']},"
+                + "{'id':'u2','name':'李干部','workflag':'1','accessToken':'t2'}]," + LvZhiListActivityTest.GROUPS + ",'archives':[{'id':'a1','name':'区人大常委会议'},{'id':'a2','name':'联系选民与选区'}],"
                 + "'scoreRecords':[{'userId':'u1','archiveid':'a1','score':3,'createDate':" + now + "},"
                 + "{'userId':'u1','archiveid':'a2','score':2,'createDate':" + now + "},{'userId':'u3','score':9,'createDate':" + now + "}],"
                 + "'duties':[{'id':'d1','userid':'u1','archiveid':'a1','startDate':'" + year + "-03-01 09:00','flag':'1','issignin':'1'},"
@@ -35,15 +32,9 @@ public class AllScoreActivityTest extends ServerTest {
                 + "{'id':'d4','userid':'u1','archiveid':'a2','startDate':'" + year + "-05-01 09:00','flag':'1','issignin':'1'},"
                 + "{'id':'d5','userid':'u1','archiveid':'a2','startDate':'" + MyApplication.before + "-05-01 09:00','flag':'1','issignin':'1'},"
                 + "{'id':'d6','userid':'u3','archiveid':'a2','startDate':'" + year + "-05-01 09:00','flag':'1','issignin':'1'}]}");
-        // staff open a representative's credit from the contacts
+        // staff find the representative through the duty query
         logIn("u2", "t2", "1");
-        UserInfo representative = new UserInfo();
-        representative.setId("u1");
-        representative.setName("张代表");
-        Bundle extras = new Bundle();
-        extras.putSerializable("user", representative);
-        AllScoreActivity credit = Robolectric.buildActivity(AllScoreActivity.class,
-                new Intent().putExtras(extras).putExtra("pos", 0)).setup().get();
+        AllScoreActivity credit = LvZhiListActivityTest.creditOf("张代表");
         View screen = credit.getWindow().getDecorView();
         // the year's points: 3 under the meetings and 2 under the voter contact
         waitFor(() -> "5".equals(((TextView) credit.findViewById(R.id.tv_total_score)).getText().toString()));

@@ -3,7 +3,6 @@ package com.hp.hisw.huangpuapplication.activity;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -33,21 +32,14 @@ public class EditeScoreActivityTest extends ServerTest {
     @Test
     public void staffAddPointsToARepresentativeAndTheRankingShowsThem() throws Exception {
         String now = String.valueOf(System.currentTimeMillis());
-        startServer("{'users':[{'id':'u1','name':'张代表','no':'HP001','password':'1','workflag':'0','gradation':'区级','accessToken':'t1'},"
+        startServer("{'users':[{'id':'u1','name':'张代表','no':'HP001','password':'1','workflag':'0','gradation':'16','accessToken':'t1','contactIds':['92']},"
                 + "{'id':'u2','name':'李干部','mobile':'13800000002','password':'1','workflag':'1','accessToken':'t2'},"
-                + "{'id':'u3','name':'王代表','no':'HP003','password':'1','workflag':'0','gradation':'区级'}],"
-                + "'archives':[{'id':'a1','name':'视察调研','type':'0'}],"
+                + "{'id':'u3','name':'王代表','no':'HP003','password':'1','workflag':'0','gradation':'16','contactIds':['92']}],"
+                + LvZhiListActivityTest.GROUPS + ",'archives':[{'id':'a1','name':'视察调研','type':'0'}],"
                 + "'scoreRecords':[{'userId':'u1','eventCode':'0','eventName':'每日登录','score':3,'createDate':" + now + "},"
                 + "{'userId':'u3','eventCode':'adjust','eventName':'参加调研','score':10,'createDate':" + now + "}]}");
         logIn("u2", "t2", "1");
-        // as a contact list opens a person's points
-        UserInfo person = new UserInfo();
-        person.setId("u1");
-        person.setName("张代表");
-        Bundle extras = new Bundle();
-        extras.putSerializable("user", person);
-        AllScoreActivity year = Robolectric.buildActivity(AllScoreActivity.class,
-                new Intent().putExtras(extras).putExtra("pos", 0)).setup().get();
+        AllScoreActivity year = LvZhiListActivityTest.creditOf("张代表");
         TextView total = year.findViewById(R.id.tv_total_score);
         waitFor(() -> "3".equals(total.getText().toString()));
 
@@ -79,7 +71,7 @@ public class EditeScoreActivityTest extends ServerTest {
         // the representative's ranking of the year, for the gradation kept from the login
         logIn("u1", "t1", "0");
         UserInfo me = AppHelper.getUserInfo(application());
-        me.setGradation("区级");
+        me.setGradation("16");
         AppHelper.saveUserInfo(application(), me);
         PointsRankingActivity ranking = Robolectric.buildActivity(PointsRankingActivity.class).setup().get();
         View list = ranking.findViewById(R.id.listView);

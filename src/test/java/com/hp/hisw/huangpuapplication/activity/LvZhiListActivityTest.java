@@ -10,6 +10,7 @@ import android.widget.EditText;
 import com.alibaba.fastjson.JSONObject;
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
+import com.hp.hisw.huangpuapplication.application.MyApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
@@ -34,28 +36,51 @@ public class LvZhiListActivityTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * The contact groups and the term that the duty query lists; the representatives are in 第一组.
+     */
+    static final String GROUPS = "'contactGroups':[{'id':'90','name':'代表','workflag':'0'},"
+            + "{'id':'92','name':'第一组','workflag':'0','parentId':'90'}],'gradations':[{'label':'第十六届','value':'16'}]";
+
+    /**
+     * Staff's way to a representative's credit of this year, as the workbench's 代表履职查询 opens it:
+     * the group 代表, its group 第一组, the person.
+     */
+    static AllScoreActivity creditOf(String name) throws Exception {
+        LvZhiListActivity query = Robolectric.buildActivity(LvZhiListActivity.class).setup().get();
+        View screen = query.getWindow().getDecorView();
+        waitFor(() -> texts(screen).containsAll(Arrays.asList("代表履职查询", "第十六届", "代表")));
+        clickOn(screen, "代表");
+        Intent toGroups = shadowOf(query).getNextStartedActivity();
+        assertTrue(toGroups.getBooleanExtra("isshow", false));
+        assertEquals(MyApplication.curYear, toGroups.getStringExtra("year"));
+        assertEquals("16", toGroups.getStringExtra("gradation"));
+        AllXiaoZuActivity groups = Robolectric.buildActivity(AllXiaoZuActivity.class, toGroups).setup().get();
+        clickOn(groups.getWindow().getDecorView(), "第一组");
+        ContactActivity people = Robolectric.buildActivity(ContactActivity.class, shadowOf(groups).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(people.getWindow().getDecorView()).contains(name));
+        clickOn(people.getWindow().getDecorView(), name);
+        return Robolectric.buildActivity(AllScoreActivity.class, shadowOf(people).getNextStartedActivity()).setup().get();
+    }
+
     @Test
-    public void staffQueryEveryRepresentativesDutiesAndARepresentativeFilesAPlan() throws Exception {
+    public void staffFindARepresentativesCreditByGroupAndARepresentativeFilesAPlan() throws Exception {
         String year = String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
-        startServer("{" + USERS + ",'archives':[{'id':'a1','name':'视察调研'},{'id':'a2','name':'联系群众'}],"
+        startServer("{'users':[{'id':'u1','name':'张代表','workflag':'0','accessToken':'t1','gradation':'16','contactIds':['92']},"
+                + "{'id':'u2','name':'李干部','workflag':'1','accessToken':'t2'},"
+                + "{'id':'u3','name':'王代表','workflag':'0','gradation':'15','contactIds':['92']}]," + GROUPS + ","
+                + "'archives':[{'id':'a1','name':'视察调研'},{'id':'a2','name':'联系群众'}],"
                 + "'duties':[{'id':'d1','userid':'u1','title':'社区走访','archiveid':'a1','startDate':'" + year + "-03-01 09:00','endDate':'" + year + "-03-01 11:00'},"
                 + "{'id':'d2','userid':'u3','title':'企业调研','archiveid':'a1','startDate':'" + year + "-04-01 09:00','endDate':'" + year + "-04-01 11:00'},"
                 + "{'id':'d3','userid':'u1','title':'联系选民','archiveid':'a2','startDate':'" + year + "-05-01 09:00','endDate':'" + year + "-05-01 11:00'},"
                 + "{'id':'d4','userid':'u1','title':'去年的调研','archiveid':'a1','startDate':'2001-05-01 09:00','endDate':'2001-05-01 11:00'}]}");
 
-        // staff: the duty query of the first type this year, everyone's
+        // staff: a representative of the term, found by group, and their credit
         logIn("u2", "t2", "1");
-        LvZhiListActivity query = Robolectric.buildActivity(LvZhiListActivity.class).setup().get();
-        View screen = query.getWindow().getDecorView();
-        waitFor(() -> texts(screen).contains("企业调研"));
-        assertTrue(texts(screen).contains("代表履职查询"));
-        assertTrue(texts(screen).contains("社区走访"));
-        assertFalse(texts(screen).contains("联系选民"));
-        assertFalse(texts(screen).contains("去年的调研"));
-        clickOn(screen, "社区走访");
-        Intent toDetail = shadowOf(query).getNextStartedActivity();
-        assertEquals(PerformDutiesDetailActivity.class.getName(), toDetail.getComponent().getClassName());
-        assertEquals("d1", toDetail.getStringExtra("id"));
+        AllScoreActivity credit = creditOf("张代表");
+        View scores = credit.getWindow().getDecorView();
+        waitFor(() -> texts(scores).contains("视察调研"));
+        assertTrue(texts(scores).contains("张代表"));
 
         // a representative: their records of a type, then a plan filed under it
         logIn("u1", "t1", "0");
