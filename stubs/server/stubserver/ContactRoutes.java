@@ -156,7 +156,7 @@ final class ContactRoutes {
     /**
      * A user as others see them: without password and session token.
      */
-    private static JSONObject person(JSONObject user) {
+    static JSONObject person(JSONObject user) {
         JSONObject info = StubServer.withoutPassword(user);
         info.remove("accessToken");
         return info;

@@ -119,7 +119,7 @@ final class NoticeRoutes {
             for (String id : p.get("workerids").split(",")) {
                 JSONObject worker = s.find("users", id);
                 if (worker != null) {
-                    workers.add(StubServer.withoutPassword(worker));
+                    workers.add(ContactRoutes.person(worker));
                 }
             }
             notice.put("workerUser", workers);

@@ -31,7 +31,7 @@ final class SiteRoutes {
                 if (ids != null && ids.contains(user.getString("id"))
                         && (gradation == null || gradation.isEmpty() || user.getString("gradation") == null
                         || gradation.equals(user.getString("gradation")))) {
-                    people.add(StubServer.withoutPassword(user));
+                    people.add(ContactRoutes.person(user));
                 }
             }
             return StubServer.ok200(people);

@@ -52,9 +52,10 @@ public class StubServer {
         routes.put("scoreRecord/scoreExplain", p -> ok(list("scoreRules")));
         routes.put("user/login", this::login);
         routes.put("user/regist", this::regist);
+        // the caller's own record with the token it holds, which the app keeps as its login; others as people
         routes.put("user/getById", p -> {
             JSONObject user = find("users", p.get("id"));
-            return user == null ? fail("用户不存在") : ok(withoutPassword(user));
+            return user == null ? fail("用户不存在") : ok(user == sessionUser(p) ? withoutPassword(user) : ContactRoutes.person(user));
         });
         routes.put("contacts/detail/get", this::contactGroup);
         routes.put("news/get/sectionid", p -> sectionNews("news", p));
@@ -84,24 +85,6 @@ public class StubServer {
             return ok(platform);
         });
         routes.put("meeting/get/conduct", p -> {
-            JSONArray meetings = new JSONArray();
-            for (Object o : list("meetings")) {
-                JSONObject meeting = (JSONObject) o;
-                if (meeting.getBooleanValue("conduct")) {
-                    JSONArray parts = new JSONArray();
-                    for (Object c : list("meetings")) {
-                        if (meeting.getString("id").equals(((JSONObject) c).getString("parentId"))) {
-                            JSONObject part = new JSONObject(new LinkedHashMap<>());
-                            part.put("meeting", c);
-                            parts.add(part);
-                        }
-                    }
-                    JSONObject vo = new JSONObject(new LinkedHashMap<>());
-                    vo.put("meeting", meeting);
-                    vo.put("list", parts);
-                    meetings.add(vo);
-                }
-            }
             JSONArray banner = new JSONArray();
             for (Object o : list("meetingNews")) {
                 if (((JSONObject) o).getBooleanValue("banner")) {
@@ -109,10 +92,12 @@ public class StubServer {
                 }
             }
             JSONObject conduct = new JSONObject(new LinkedHashMap<>());
-            conduct.put("meetingVoList", meetings);
+            conduct.put("meetingVoList", sessions(true));
             conduct.put("newsList", banner);
             return ok(conduct);
         });
+        // the past sessions: those that meeting/get/conduct does not answer
+        routes.put("meeting/get/history", p -> ok(sessions(false)));
         routes.put("notice/present/list", p -> present(p.get("id"), p.get("flag")));
         routes.put("notice/retroactive/list", p -> {
             // the people picked on one tab: issignin 0 (not signed in) signs them in, 1 takes it back
@@ -505,7 +490,7 @@ public class StubServer {
             JSONArray groups = user.getJSONArray("contactIds");
             if (groups != null && groups.contains(p.get("id")) && user.getString("name").contains(keyword)
                     && (p.get("gradation") == null || p.get("gradation").equals(user.getString("gradation")))) {
-                people.add(withoutPassword(user));
+                people.add(ContactRoutes.person(user));
             }
         }
         return ok(people);
@@ -720,7 +705,32 @@ public class StubServer {
     }
 
     /**
-     * Signs the user in to a meeting under way that they take part in; 200 for success.
+     * The congress sessions (meetings without a parent) under way or not, each with its parts.
+     */
+    JSONArray sessions(boolean conduct) {
+        JSONArray meetings = new JSONArray();
+        for (Object o : list("meetings")) {
+            JSONObject meeting = (JSONObject) o;
+            if (meeting.getString("parentId") == null && meeting.getBooleanValue("conduct") == conduct) {
+                JSONArray parts = new JSONArray();
+                for (Object c : list("meetings")) {
+                    if (meeting.getString("id").equals(((JSONObject) c).getString("parentId"))) {
+                        JSONObject part = new JSONObject(new LinkedHashMap<>());
+                        part.put("meeting", c);
+                        parts.add(part);
+                    }
+                }
+                JSONObject vo = new JSONObject(new LinkedHashMap<>());
+                vo.put("meeting", meeting);
+                vo.put("list", parts);
+                meetings.add(vo);
+            }
+        }
+        return meetings;
+    }
+
+    /**
+     * Signs the user in to a meeting that they take part in, once, whatever its time; 200 for success.
      */
     JSONObject quickSign(Map<String, String> p) {
         JSONObject user = sessionUser(p);
@@ -837,7 +847,7 @@ public class StubServer {
         for (Object id : notice.getJSONArray("participants")) {
             JSONObject user = find("users", (String) id);
             if (user != null && "1".equals(flag) == "0".equals(user.getString("workflag"))) {
-                (signedIn(noticeId, user.getString("id")) ? signed : absent).add(withoutPassword(user));
+                (signedIn(noticeId, user.getString("id")) ? signed : absent).add(ContactRoutes.person(user));
             }
         }
         JSONArray groups = new JSONArray();
