@@ -278,6 +278,13 @@ public class ShareLocationExampleTest {
         assertFalse(RouteGuideStateManager.getInstance().isGuideVisible());
         idle();
         assertTrue(BNOrderStateManager.INSTANCE.isRoutePlanOK());
-        assertTrue(share.updateOrder("a-1", 5));
+
+        // a new order replaces this one: what is left is its own route, not the old order's zero
+        assertTrue(share.addOrder(order("a-2", 2, 0, node("外滩", 31.2400, 121.4900), node("人民广场", 31.2304, 121.4737))));
+        idle();
+        int left = share.getTotalDistanceAndTime().getInt("distance");
+        assertTrue(left > 1000);
+        assertEquals(left, share.getETAInfos().leftDist);
+        assertTrue(share.updateOrder("a-2", 5));
     }
 }

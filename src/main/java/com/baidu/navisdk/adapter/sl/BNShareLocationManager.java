@@ -222,6 +222,7 @@ public class BNShareLocationManager implements IBNUseCarManager {
             // The caller's object is cloned, so later changes here do not reach it. The cuid is
             // stamped onto the copy.
             latestOrderInfo = orderInfo.clone();
+            latestETAInfo = null;
             latestOrderInfo.cuid = CarManagerUtil.getCuid();
             orderInfoHashMap.put(latestOrderInfo.orderId, latestOrderInfo);
 
@@ -296,7 +297,7 @@ public class BNShareLocationManager implements IBNUseCarManager {
 
 
     /**
-     * Builds or refreshes the ETA. The first call seeds the remaining values from the route plan
+     * Builds or refreshes the ETA. The first call for an order seeds the remaining values from the route plan
      * model. It assumes latestOrderInfo is non-null, because the orderId assignment below reads it
      * before the later null checks.
      */
