@@ -10,6 +10,7 @@ import com.baidu.mapframework.api2.ComAPIManager;
 import com.baidu.mapframework.api2.LocData;
 import com.baidu.navisdk.R;
 import com.baidu.navisdk.comapi.setting.BNSettingManager;
+import com.baidu.navisdk.framework.interfaces.NaviSdkContext;
 import com.baidu.navisdk.module.cloudconfig.CloudConfigManager;
 import com.baidu.navisdk.module.locationshare.impl.LocationChangeManager;
 import com.baidu.navisdk.module.locationshare.impl.LocationShareController;
@@ -146,6 +147,12 @@ public class LocationShareExampleTest {
         assertNull(group.findMember("u4"));
         assertEquals("天安门", group.getDestination().getName());
         assertEquals(3, host.memberList.getList().getAdapter().getItemCount());
+
+        // A user with no group keeps none of the last one.
+        NaviSdkContext.getInstance().setUserId("u9");
+        assertEquals(Arrays.asList("state 0"), queryGroups());
+        assertFalse(group.hasGroup());
+        assertFalse(BNSettingManager.isLocationShareUsing());
 
         // A server that cannot be reached is a failed query, not another device.
         server.stop();

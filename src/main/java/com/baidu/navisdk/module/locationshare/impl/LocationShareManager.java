@@ -772,6 +772,7 @@ public class LocationShareManager {
                                 BNSettingManager.setLocationShareUsing(true);
                             } else {
                                 // 关闭位置共享
+                                GroupInfoManager.getInstance().clear();
                                 BNSettingManager.setLocationShareUsing(false);
                             }
                         }
