@@ -57,6 +57,7 @@ public class LightNaviExampleTest {
         assertArrival(60 * 60 * 24, "明天");
         assertArrival(60 * 60 * 24 * 2, "后天");
         assertArrival(60 * 60 * 24 * 4, null);
+        assertArrival(60 * 60 * 24 * 30, null);
 
         // the top panel is 8dp with the status bar; without it the bar's height is taken off
         int panel = activity.getResources().getDimensionPixelSize(com.baidu.navisdk.R.dimen.nsdk_light_navi_top_height_with_status);

@@ -22,9 +22,7 @@ public class ArriveTimeFormatter {
         long important = System.currentTimeMillis();
         final Date nowDate = new Date(important);
         final String msg;
-        // secondsLeft * 1000 is int arithmetic and overflows past about 2147483 seconds (roughly
-        // 24.8 days) before widening to long.
-        final long arriveTimeMillis = nowDate.getTime() + secondsLeft * 1000;
+        final long arriveTimeMillis = nowDate.getTime() + secondsLeft * 1000L;
         final Date df = new Date(arriveTimeMillis);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
         String arrivatime = simpleDateFormat.format(df);
