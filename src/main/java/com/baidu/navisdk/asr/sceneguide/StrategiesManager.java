@@ -27,7 +27,7 @@ public class StrategiesManager {
 
     public void exitPage(int pageType){
         if (LogUtil2.ASR.d()) {
-            LogUtil2.ASR.d("XDVoice_sceneBNAsrStrategiesManager","exitPage(), pageType = " + pageType);
+            LogUtil2.ASR.d("XDVoice_sceneBNAsrStrategiesManager","enterPage(), pageType = " + pageType);
         }
         ArrayList<BaseStrategy> _strategies = (ArrayList<BaseStrategy>) strategies.clone();
         for (BaseStrategy strategy : _strategies) {
