@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.baidu.navisdk.R;
 import com.baidu.navisdk.jni.nativeif.JNIGuidanceControl;
 import com.baidu.navisdk.ui.hicar.HiCarCardManager;
-import com.baidu.navisdk.ui.routeguide.RouteGuideUtil;
 import com.huawei.hicar.RemoteCardHost;
 
 import org.junit.Test;
@@ -59,7 +58,6 @@ public class HiCarExampleTest {
 
         app.sendBroadcast(new Intent("com.huawei.hicar.ACTION_HICAR_STARTED"));
         ShadowLooper.idleMainLooper();
-        assertTrue(RouteGuideUtil.getInstance().isHiCarConnected());
         int cardId = manager.getCardId();
         assertTrue(host.cards.containsKey(cardId));
 
@@ -114,7 +112,6 @@ public class HiCarExampleTest {
         app.sendBroadcast(new Intent("com.huawei.hicar.ACTION_HICAR_STOPPED"));
         ShadowLooper.idleMainLooper();
         assertFalse(host.cards.containsKey(cardId));
-        assertFalse(RouteGuideUtil.getInstance().isHiCarConnected());
         assertEquals(1, shadowOf(app).getUnboundServiceConnections().size());
         manager.unregisterCardReceiver();
     }

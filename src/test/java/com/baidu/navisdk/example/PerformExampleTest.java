@@ -6,14 +6,15 @@ import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner;
 import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanData;
 import com.baidu.navisdk.comapi.routeplan.v2.RoutePlanEndpoints;
 import com.baidu.navisdk.model.datastruct.RoutePlanNode;
-import com.baidu.navisdk.module.perform.PerfLogStore;
 import com.baidu.navisdk.module.perform.PerformMonitor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -53,11 +54,11 @@ public class PerformExampleTest {
         monitor.scheduleReport(2, null);
         ShadowLooper.idleMainLooper(9, java.util.concurrent.TimeUnit.SECONDS);
         idleWorker();
-        assertTrue(PerfLogStore.getLog(2).getLines().isEmpty());
+        assertTrue(reportLines().isEmpty());
 
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         idleWorker();
-        List<String> lines = PerfLogStore.getLog(2).getLines();
+        List<String> lines = reportLines();
         assertEquals("***start***", lines.get(0));
         assertEquals("***end***", lines.get(lines.size() - 1));
         assertTrue(lines.toString(), lines.get(3).endsWith(",true,route_result_page_hide_complete,200"));
@@ -69,6 +70,15 @@ public class PerformExampleTest {
         assertTrue(lines.contains("[R2]进导航页面销毁耗时：200"));
         assertTrue(lines.contains("[R2]导航页创建耗时：300"));
         assertTrue(lines.contains("[R2]路线页进导航上层总耗时：1400"));
+    }
+
+    /** What the report for page type 2 wrote to the log. */
+    private static List<String> reportLines() {
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BNPerfLog2")) {
+            lines.add(item.msg);
+        }
+        return lines;
     }
 
     private static boolean containsEnding(List<String> lines, String end) {

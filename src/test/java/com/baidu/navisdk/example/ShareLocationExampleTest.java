@@ -275,7 +275,7 @@ public class ShareLocationExampleTest {
         host.locate(31.23040, 121.4737);
         assertEquals(requests + 1, engine.requests.size());
         assertEquals(Arrays.asList("31.2304,121.4737", "31.23,121.4737"), engine.requests.get(requests));
-        assertFalse(RouteGuideStateManager.getInstance().isGuideVisible());
+        assertFalse(LightNaviManager.getInstance().isNaviStarted());
         idle();
         assertTrue(BNOrderStateManager.INSTANCE.isRoutePlanOK());
 

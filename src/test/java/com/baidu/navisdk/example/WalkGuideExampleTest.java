@@ -74,7 +74,13 @@ public class WalkGuideExampleTest {
     @Test
     public void guidanceMessagesReachTheListenersThatStayRegistered() {
         RouteGuideMode.naviMode = 1;
-        WalkUIController ui = new WalkUIController();
+        final float[] moveRatio = new float[1];
+        final List<String> page = new ArrayList<>();
+        WalkUIController ui = new WalkUIController() {
+            @Override public float getMoveRatio() { return moveRatio[0]; }
+            @Override public void showRouteGuideKind(RouteGuideKind kind) { page.add("kind " + kind); }
+            @Override public void resetLocation() { page.add("reset"); }
+        };
         WalkNavi.getInstance().setUIController(ui);
         Bundle info = new Bundle();
         info.putString("text", "前方100米右转");
@@ -103,10 +109,10 @@ public class WalkGuideExampleTest {
                 "B:guide:2/120/30", "A:turn:右转", "B:turn:右转"), heard);
 
         // The user dragged the map away: a status change leaves guide mode.
-        ui.setMoveRatio(0.1f);
+        moveRatio[0] = 0.1f;
         WalkNavi.getInstance().getStatusManager().setStatus(2);
         assertEquals(false, GuideManager.getInstance().isGuideMode());
-        ui.setMoveRatio(0.5f);
+        moveRatio[0] = 0.5f;
         WalkNavi.getInstance().getStatusManager().setStatus(3);
         assertTrue(GuideManager.getInstance().isGuideMode());
 
@@ -124,9 +130,8 @@ public class WalkGuideExampleTest {
         assertEquals(Arrays.asList("B:info:前方100米右转", "B:pause:2", "B:resume:3", "B:remain:4"), heard);
 
         send(4111, RouteGuideKind.RIGHT.ordinal(), 0);
-        assertEquals(RouteGuideKind.RIGHT, ui.getRouteGuideKind());
         send(65301, 0, 0);
-        assertEquals(1, ui.getResetLocationCount());
+        assertEquals(Arrays.asList("kind RIGHT", "reset"), page);
 
         // After release the engine's messages reach nobody.
         heard.clear();

@@ -3,22 +3,17 @@ package com.baidu.navisdk.comapi.tts;
 import com.baidu.navisdk.asr.TtsHelper;
 
 /**
- * The navigation's voice output: while stopped, nothing more is spoken; stopping also cuts off
- * what is being spoken now.
+ * The navigation's voice output: stopping cuts off what is being spoken now.
  */
 public class TTSPlayerControl {
-
-    private static volatile boolean stopVoiceOutput;
 
     private TTSPlayerControl() {
     }
 
+    /**
+     * Nothing here reads the flag: only stopVoiceTTSOutput cuts the voice off.
+     */
     public static void setStopVoiceOutput(boolean stop) {
-        stopVoiceOutput = stop;
-    }
-
-    public static boolean isStopVoiceOutput() {
-        return stopVoiceOutput;
     }
 
     public static void stopVoiceTTSOutput() {

@@ -1,39 +1,30 @@
 package com.baidu.navisdk.module.perform;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import android.util.Log;
 
 /**
- * Keeps the performance report lines, one log per page type, for the process.
+ * Writes the performance report lines to the system log, one tag per page type ("BNPerfLog" and
+ * the page type).
  */
 public class PerfLogStore {
 
-    private static final Map<Integer, PerfLog> logs = new HashMap<>();
-
-    public static synchronized PerfLog getLog(int pageType) {
-        PerfLog log = logs.get(pageType);
-        if (log == null) {
-            log = new PerfLog();
-            logs.put(pageType, log);
-        }
-        return log;
+    public static PerfLog getLog(int pageType) {
+        return new PerfLog("BNPerfLog" + pageType);
     }
 
     /**
-     * The lines of one page type's report, in the order they were added.
+     * One page type's report: its lines go to the log in the order they are added.
      */
     public static class PerfLog {
 
-        private final List<String> lines = new ArrayList<>();
+        private final String tag;
 
-        public synchronized void add(String line) {
-            lines.add(line);
+        PerfLog(String tag) {
+            this.tag = tag;
         }
 
-        public synchronized List<String> getLines() {
-            return new ArrayList<>(lines);
+        public void add(String line) {
+            Log.i(tag, line);
         }
     }
 }

@@ -13,8 +13,6 @@ public class RouteResultManager {
 
     private static final RouteResultManager INSTANCE = new RouteResultManager();
 
-    private int updateCount;
-    private Bundle lastUpdate;
     private final CalcRouteModel calcRouteModel = new CalcRouteModel(new YellowTipsSettings());
 
     public static RouteResultManager getInstance() {
@@ -25,15 +23,10 @@ public class RouteResultManager {
     }
 
     /**
-     * Asks the page to refresh; the bundle says what changed, null for everything.
+     * Asks the page to refresh; the bundle says what changed, null for everything. No page is
+     * shown here, so nothing is refreshed.
      */
-    public synchronized void update(Bundle what) {
-        updateCount++;
-        lastUpdate = what;
-    }
-
-    public synchronized int getUpdateCount() {
-        return updateCount;
+    public void update(Bundle what) {
     }
 
     public CalcRouteModel getCalcRouteModel() {

@@ -12,7 +12,6 @@ public class RouteGuideStateManager {
     private volatile boolean hideRemainInfo;
     private volatile boolean carFreeMode;
     private volatile boolean active;
-    private volatile boolean guideVisible = true;
     private volatile boolean routeLocked;
 
     public static RouteGuideStateManager getInstance() {
@@ -52,12 +51,10 @@ public class RouteGuideStateManager {
         this.active = active;
     }
 
+    /**
+     * Nothing here shows the guide, so this changes nothing.
+     */
     public void setGuideVisible(boolean guideVisible) {
-        this.guideVisible = guideVisible;
-    }
-
-    public boolean isGuideVisible() {
-        return guideVisible;
     }
 
     public void setRouteLocked(boolean routeLocked) {

@@ -110,14 +110,10 @@ public class RouteGuideUtil {
         pageView = null;
     }
 
-    private volatile boolean hiCarConnected;
-
+    /**
+     * Nothing here reads whether HiCar is connected.
+     */
     public void setHiCarConnected(boolean connected) {
-        hiCarConnected = connected;
-    }
-
-    public boolean isHiCarConnected() {
-        return hiCarConnected;
     }
 
     /**

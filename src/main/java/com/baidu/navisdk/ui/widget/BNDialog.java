@@ -59,12 +59,4 @@ public class BNDialog extends Dialog {
         firstListener = listener;
         return this;
     }
-
-    public CharSequence getContentMessage() {
-        return contentView.getText();
-    }
-
-    public Button getFirstButton() {
-        return firstButton;
-    }
 }

@@ -10,7 +10,6 @@ public abstract class NamedTask<K, R> implements Runnable {
     protected final K data;
     private volatile boolean cancelled;
     private volatile Thread runner;
-    private volatile R result;
 
     public NamedTask(String name, K data) {
         this.name = name;
@@ -23,14 +22,6 @@ public abstract class NamedTask<K, R> implements Runnable {
         return name;
     }
 
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    public R getResult() {
-        return result;
-    }
-
     @Override
     public final void run() {
         if (cancelled) {
@@ -38,7 +29,7 @@ public abstract class NamedTask<K, R> implements Runnable {
         }
         runner = Thread.currentThread();
         try {
-            result = execute();
+            execute();
         } finally {
             runner = null;
         }

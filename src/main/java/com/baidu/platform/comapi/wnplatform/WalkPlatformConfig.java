@@ -8,7 +8,7 @@ public class WalkPlatformConfig {
 
     private static final WalkPlatformConfig INSTANCE = new WalkPlatformConfig();
 
-    private int nodeType = 2;
+    private final int nodeType = 2;
 
     public static WalkPlatformConfig getInstance() {
         return INSTANCE;
@@ -16,9 +16,5 @@ public class WalkPlatformConfig {
 
     public int getNodeType() {
         return nodeType;
-    }
-
-    public void setNodeType(int nodeType) {
-        this.nodeType = nodeType;
     }
 }

@@ -4,34 +4,18 @@ import com.baidu.mapapi.walknavi.model.RouteGuideKind;
 
 /**
  * The walk navigation page as guidance sees it: how far the user has moved the map away, the turn
- * kind it shows, and how often it re-centred on the location.
+ * kind to show, and a re-centring on the location. It draws nothing and the map never moves here:
+ * a page that does draw overrides these.
  */
 public class WalkUIController {
-    private float moveRatio;
-    private RouteGuideKind routeGuideKind;
-    private int resetLocationCount;
 
     public float getMoveRatio() {
-        return moveRatio;
-    }
-
-    public void setMoveRatio(float moveRatio) {
-        this.moveRatio = moveRatio;
+        return 0;
     }
 
     public void showRouteGuideKind(RouteGuideKind kind) {
-        routeGuideKind = kind;
-    }
-
-    public RouteGuideKind getRouteGuideKind() {
-        return routeGuideKind;
     }
 
     public void resetLocation() {
-        resetLocationCount++;
-    }
-
-    public int getResetLocationCount() {
-        return resetLocationCount;
     }
 }

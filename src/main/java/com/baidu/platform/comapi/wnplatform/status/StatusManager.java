@@ -20,10 +20,6 @@ public class StatusManager {
         listeners.remove(listener);
     }
 
-    public boolean hasStatusListener(StatusListener listener) {
-        return listeners.contains(listener);
-    }
-
     public void setStatus(int status) {
         this.status = status;
         for (StatusListener listener : new ArrayList<>(listeners)) {
