@@ -135,11 +135,6 @@ public class GroupServer {
         push(8, destination);
     }
 
-    public synchronized void rename(String groupId, String name) throws JSONException {
-        groups.get(groupId).name = name;
-        push(7, new JSONObject().put("group_name", name));
-    }
-
     /** The group's time ran out (type 10). */
     public synchronized void expire(String groupId) throws JSONException {
         Group group = groups.get(groupId);
@@ -158,11 +153,6 @@ public class GroupServer {
     public synchronized void takeOver(String userId) throws JSONException {
         takenOver.add(userId);
         push(11, new JSONObject());
-    }
-
-    public synchronized String locationOf(String groupId, String userId) {
-        Member member = groups.get(groupId).members.get(userId);
-        return member == null ? null : member.location;
     }
 
     public synchronized List<Map<String, String>> uploads() {

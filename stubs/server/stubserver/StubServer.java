@@ -177,13 +177,6 @@ public class StubServer {
     }
 
     /**
-     * The live data, for a test to read what the app changed.
-     */
-    public JSONObject data() {
-        return data;
-    }
-
-    /**
      * How many requests for the path have been answered.
      */
     public synchronized int answered(String path) {

@@ -1,12 +1,10 @@
 // Stand-in for the GeTui push SDK: initialize() hands out a client id the way the SDK does, as a
-// broadcast with action 10002 to the app's push receiver; feedback is only recorded.
+// broadcast with action 10002 to the app's push receiver; feedback is taken and dropped.
 package com.igexin.sdk;
 
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 public class PushManager {
@@ -15,7 +13,6 @@ public class PushManager {
     private static final PushManager INSTANCE = new PushManager();
 
     private String clientId;
-    private final List<String> feedback = new ArrayList<>();
 
     public static PushManager getInstance() {
         return INSTANCE;
@@ -33,7 +30,6 @@ public class PushManager {
     }
 
     public boolean sendFeedbackMessage(Context context, String taskid, String messageid, int actionid) {
-        feedback.add(taskid + "/" + messageid + "/" + actionid);
         return true;
     }
 }

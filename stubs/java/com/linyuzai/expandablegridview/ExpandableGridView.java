@@ -46,10 +46,6 @@ public class ExpandableGridView extends ExpandableListView {
         setAdapter(rowAdapter);
     }
 
-    public ExpandableGridAdapter getExpandableGridAdapter() {
-        return gridAdapter;
-    }
-
     public void setOnGridItemClickListener(OnGridItemClickListener listener) {
         onGridItemClickListener = listener;
     }

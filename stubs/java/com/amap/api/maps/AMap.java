@@ -1,6 +1,6 @@
-// Stand-in for AMap's com.amap.api.maps.AMap: a map that draws nothing but keeps its camera,
-// markers, circles and listeners. The view calls onMapLoaded once it is resumed; click() and
-// clickMarker() let a host play a user's tap on the map or on a marker.
+// Stand-in for AMap's com.amap.api.maps.AMap: a map that draws nothing but keeps its camera and
+// listeners; markers and circles are made but not kept. The view calls onMapLoaded once it is
+// resumed; click() and clickMarker() let a host play a user's tap on the map or on a marker.
 package com.amap.api.maps;
 
 import com.amap.api.maps.model.CameraPosition;
@@ -9,9 +9,6 @@ import com.amap.api.maps.model.CircleOptions;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AMap {
 
@@ -30,8 +27,6 @@ public class AMap {
     private final MapView mapView;
     // Beijing at zoom 10 until the app moves the camera, as a fresh map shows.
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(39.90923, 116.397428), 10, 0, 0);
-    private final List<Marker> markers = new ArrayList<>();
-    private final List<Circle> circles = new ArrayList<>();
     private OnMapClickListener onMapClickListener;
     private OnMarkerClickListener onMarkerClickListener;
     private OnMapLoadedListener onMapLoadedListener;
@@ -43,10 +38,6 @@ public class AMap {
 
     public void moveCamera(CameraUpdate update) {
         cameraPosition = update.applyTo(cameraPosition);
-    }
-
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
     }
 
     public void setOnMapLoadedListener(OnMapLoadedListener listener) {
@@ -65,31 +56,17 @@ public class AMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker(options);
-        markers.add(marker);
-        return marker;
+        return new Marker(options);
     }
 
     public Circle addCircle(CircleOptions options) {
-        Circle circle = new Circle(options);
-        circles.add(circle);
-        return circle;
+        return new Circle(options);
     }
 
     /**
-     * Removes every marker and circle.
+     * Removes every marker and circle; none is kept here.
      */
     public void clear() {
-        markers.clear();
-        circles.clear();
-    }
-
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
-    }
-
-    public List<Circle> getCircles() {
-        return new ArrayList<>(circles);
     }
 
     public Projection getProjection() {

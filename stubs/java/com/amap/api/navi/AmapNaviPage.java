@@ -1,5 +1,4 @@
-// Stand-in for AMap's navigation page: it shows nothing, but records the route it was asked to
-// show and the callback it was given.
+// Stand-in for AMap's navigation page: it shows nothing and keeps nothing of what it is asked.
 package com.amap.api.navi;
 
 import android.content.Context;
@@ -8,24 +7,10 @@ public class AmapNaviPage {
 
     private static final AmapNaviPage INSTANCE = new AmapNaviPage();
 
-    private AmapNaviParams lastParams;
-    private INaviInfoCallback lastCallback;
-
     public static AmapNaviPage getInstance() {
         return INSTANCE;
     }
 
     public void showRouteActivity(Context context, AmapNaviParams params, INaviInfoCallback callback) {
-        lastParams = params;
-        lastCallback = callback;
-    }
-
-    /** The parameters of the last route page asked for, or null. */
-    public AmapNaviParams getLastParams() {
-        return lastParams;
-    }
-
-    public INaviInfoCallback getLastCallback() {
-        return lastCallback;
     }
 }

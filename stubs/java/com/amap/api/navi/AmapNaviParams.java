@@ -1,5 +1,5 @@
 // Stand-in for AMap's route page parameters: start (null means where the user is), waypoints,
-// end and mode.
+// end and mode. The page stand-in reads none of them, so none is kept.
 package com.amap.api.navi;
 
 import com.amap.api.maps.model.Poi;
@@ -8,31 +8,6 @@ import java.util.List;
 
 public class AmapNaviParams {
 
-    private final Poi start;
-    private final List<Poi> ways;
-    private final Poi end;
-    private final AmapNaviType naviType;
-
     public AmapNaviParams(Poi start, List<Poi> ways, Poi end, AmapNaviType naviType) {
-        this.start = start;
-        this.ways = ways;
-        this.end = end;
-        this.naviType = naviType;
-    }
-
-    public Poi getStart() {
-        return start;
-    }
-
-    public List<Poi> getWays() {
-        return ways;
-    }
-
-    public Poi getEnd() {
-        return end;
-    }
-
-    public AmapNaviType getNaviType() {
-        return naviType;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the Baidu map SDK's com.baidu.mapapi.map.BitmapDescriptor: an image drawn on the map,
-// kept as the resource id or the view it was made from.
+// kept as the resource id or the view it was made from (a bitmap is not kept).
 package com.baidu.mapapi.map;
-
-import android.graphics.Bitmap;
 
 import android.view.View;
 
@@ -22,16 +20,5 @@ public final class BitmapDescriptor {
 
     public View getView() {
         return view;
-    }
-
-    private Bitmap bitmap;
-
-    BitmapDescriptor(Bitmap bitmap) {
-        this(0, null);
-        this.bitmap = bitmap;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
     }
 }

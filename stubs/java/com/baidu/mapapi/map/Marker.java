@@ -7,14 +7,10 @@ public final class Marker extends Overlay {
 
     private LatLng position;
     private final BitmapDescriptor icon;
-    private final boolean clickable;
-    private final boolean draggable;
 
-    Marker(LatLng position, BitmapDescriptor icon, boolean clickable, boolean draggable) {
+    Marker(LatLng position, BitmapDescriptor icon) {
         this.position = position;
         this.icon = icon;
-        this.clickable = clickable;
-        this.draggable = draggable;
     }
 
     public LatLng getPosition() {
@@ -27,13 +23,5 @@ public final class Marker extends Overlay {
 
     public BitmapDescriptor getIcon() {
         return icon;
-    }
-
-    public boolean isClickable() {
-        return clickable;
-    }
-
-    public boolean isDraggable() {
-        return draggable;
     }
 }

@@ -9,9 +9,6 @@ public final class MarkerOptions extends OverlayOptions {
 
     private LatLng position;
     private BitmapDescriptor icon;
-    private int zIndex;
-    private boolean clickable = true;
-    private boolean draggable;
     private Bundle extraInfo;
 
     public MarkerOptions position(LatLng position) {
@@ -25,17 +22,14 @@ public final class MarkerOptions extends OverlayOptions {
     }
 
     public MarkerOptions zIndex(int zIndex) {
-        this.zIndex = zIndex;
         return this;
     }
 
     public MarkerOptions clickable(boolean clickable) {
-        this.clickable = clickable;
         return this;
     }
 
     public MarkerOptions draggable(boolean draggable) {
-        this.draggable = draggable;
         return this;
     }
 
@@ -46,8 +40,7 @@ public final class MarkerOptions extends OverlayOptions {
 
     @Override
     Overlay newOverlay() {
-        Marker marker = new Marker(position, icon, clickable, draggable);
-        marker.zIndex = zIndex;
+        Marker marker = new Marker(position, icon);
         marker.extraInfo = extraInfo;
         return marker;
     }

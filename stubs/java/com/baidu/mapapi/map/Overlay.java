@@ -6,13 +6,8 @@ import android.os.Bundle;
 public abstract class Overlay {
 
     Bundle extraInfo;
-    int zIndex;
 
     public Bundle getExtraInfo() {
         return extraInfo;
-    }
-
-    public int getZIndex() {
-        return zIndex;
     }
 }

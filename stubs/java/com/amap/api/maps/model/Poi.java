@@ -1,27 +1,9 @@
-// Stand-in for AMap's Poi: a named place with its coordinate and an id.
+// Stand-in for AMap's Poi: a named place with its coordinate and an id. Nothing reads them here,
+// so none is kept.
 package com.amap.api.maps.model;
 
 public class Poi {
 
-    private final String name;
-    private final LatLng coordinate;
-    private final String poiId;
-
     public Poi(String name, LatLng coordinate, String poiId) {
-        this.name = name;
-        this.coordinate = coordinate;
-        this.poiId = poiId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public LatLng getCoordinate() {
-        return coordinate;
-    }
-
-    public String getPoiId() {
-        return poiId;
     }
 }

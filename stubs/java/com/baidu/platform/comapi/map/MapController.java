@@ -23,7 +23,6 @@ public class MapController {
     private final GestureMonitor gestureMonitor = new GestureMonitor();
     private final int screenWidth;
     private final int screenHeight;
-    private int animationTime;
     private int statusChangeStarts;
     public final List<int[]> engineMessages = new ArrayList<>();
 
@@ -44,16 +43,10 @@ public class MapController {
 
     public void setMapStatus(MapStatus status) {
         mapStatus = status.copy();
-        animationTime = 0;
     }
 
     public void setMapStatusWithAnimation(MapStatus status, int time) {
         mapStatus = status.copy();
-        animationTime = time;
-    }
-
-    public int getAnimationTime() {
-        return animationTime;
     }
 
     public float getZoomLevel() {
@@ -62,10 +55,6 @@ public class MapController {
 
     public boolean isEnableZoom() {
         return enableZoom;
-    }
-
-    public void setEnableZoom(boolean enableZoom) {
-        this.enableZoom = enableZoom;
     }
 
     public boolean is3DGestureEnable() {

@@ -1,6 +1,6 @@
 // Stand-in for the native walk/bike guidance engine. It computes nothing: a run feeds it the
 // guide info, turn info, guide text and route detail that it then hands out, and it keeps the navi
-// mode and sensor data it is given.
+// mode it is given; sensor data is taken and dropped.
 package com.baidu.platform.comapi.walknavi.engine;
 
 import android.os.Bundle;
@@ -11,7 +11,6 @@ public class GuidanceEngine {
     private Bundle turnInfo = new Bundle();
     private Bundle routeDetail = new Bundle();
     private byte[] guideText = new byte[0];
-    private double[] sensorData = new double[6];
 
     public void setNaviMode(int naviMode) {
         this.naviMode = naviMode;
@@ -51,10 +50,5 @@ public class GuidanceEngine {
     }
 
     public void updateSensorData(double x, double y, double z, double heading, double pitch, double roll) {
-        sensorData = new double[]{x, y, z, heading, pitch, roll};
-    }
-
-    public double[] getSensorData() {
-        return sensorData;
     }
 }
