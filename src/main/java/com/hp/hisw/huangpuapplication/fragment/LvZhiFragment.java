@@ -54,7 +54,6 @@ public class LvZhiFragment extends BaseFragment implements AdapterView.OnItemCli
     private EmptyView mEmptyView;
     private LianXiRenFenZuAdapter adapter;
     private final List<ContactFenZu> contacts = new ArrayList<>();
-    private final ArrayList<ContactFenZu> childContacts = new ArrayList<>();
     private final List<GradationData> gradationDataList = new ArrayList<>();
     private String selectedYear;
     private GradationData selectedGradation;
@@ -206,11 +205,9 @@ public class LvZhiFragment extends BaseFragment implements AdapterView.OnItemCli
         Intent i;
         if (contactFenZu.getList() != null && contactFenZu.getList().size() > 0) {
             i = new Intent(context, AllXiaoZuActivity.class);
-            childContacts.clear();
-            childContacts.addAll(contactFenZu.getList());
             i.putExtra("name", bean.getName());
             i.putExtra("id", bean.getId());
-            i.putExtra("data", childContacts);
+            i.putExtra("data", new ArrayList<>(contactFenZu.getList()));
         } else {
             i = new Intent(context, ContactActivity.class);
             i.putExtra("type", 106);
