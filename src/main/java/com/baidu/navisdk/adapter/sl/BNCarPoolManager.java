@@ -325,10 +325,9 @@ public class BNCarPoolManager implements IBNCarPoolManager {
             LogUtil.out(TAG, "addOrder ---> orderInfo is null");
             return false;
         }
-        // The waypoint list and arrival marker are reset before validation, so a rejected batch
-        // still clears the previous waypoints.
-        lastWayPoints = new ArrayList<BNWayPointInfo>();
-        arriveingPoint = -1;
+        // The waypoint list and arrival marker are replaced only after validation, so a rejected
+        // batch keeps the previous waypoints.
+        List<BNWayPointInfo> newWayPoints = new ArrayList<BNWayPointInfo>();
         try {
             for (int i = 0; i < orderInfo.size(); i++) {
                 if (!orderInfo.get(i).isValid()) {
@@ -351,10 +350,10 @@ public class BNCarPoolManager implements IBNCarPoolManager {
                 // Each order adds a start waypoint and then an end waypoint, so lastWayPoints
                 // holds 2 per order, in order.
                 BNWayPointInfo info = new BNWayPointInfo(orderInfo.get(i).orderId, "start", orderInfo.get(i).startNode);
-                lastWayPoints.add(info);
+                newWayPoints.add(info);
 
                 info = new BNWayPointInfo(orderInfo.get(i).orderId, "end", orderInfo.get(i).endNode);
-                lastWayPoints.add(info);
+                newWayPoints.add(info);
 
             }
 
@@ -363,6 +362,8 @@ public class BNCarPoolManager implements IBNCarPoolManager {
             } catch (CloneNotSupportedException e) {
                 return false;
             }
+            lastWayPoints = newWayPoints;
+            arriveingPoint = -1;
             // 一键叫车发单
             bnOrderStateManager.isCollageOrder = true;
             CarManagerUtil.addUserOP("w.1.7.7", "2", CarManagerUtil.getOrderStates(orderInfo), CarManagerUtil.getOrderIds(orderInfo));
@@ -882,9 +883,10 @@ public class BNCarPoolManager implements IBNCarPoolManager {
             if (!orderInfo.get(i).isValid()) {
                 return false;
             }
-            // Checked against the first stored order. If no orders were ever added,
-            // latestOrderInfo is empty and get(0) throws.
-            if (!orderInfo.get(i).companyServerId.equals(latestOrderInfo.get(0).companyServerId)) {
+            // Checked against the first stored order. If no orders are stored, the update is
+            // rejected.
+            if (latestOrderInfo.isEmpty()
+                    || !orderInfo.get(i).companyServerId.equals(latestOrderInfo.get(0).companyServerId)) {
                 return false;
             }
             if (!orderInfo.get(i).driverId.equals(latestOrderInfo.get(0).driverId)) {
