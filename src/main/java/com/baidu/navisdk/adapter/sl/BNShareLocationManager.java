@@ -797,7 +797,9 @@ public class BNShareLocationManager implements IBNUseCarManager {
             LogUtil.out(TAG, "updateOrder() latestOrderInfo.orderid=" + latestOrderInfo.orderId);
         }
 
-        if (latestOrderInfo != null && TextUtils.equals(orderId, latestOrderInfo.orderId)) {
+        if (latestOrderInfo != null && (TextUtils.equals(orderId, latestOrderInfo.orderId)
+                || (orderId != null && orderId.equalsIgnoreCase(latestOrderInfo.orderId)))) {
+            orderId = latestOrderInfo.orderId;
 
             // This assumes the latest order is also in orderInfoHashMap, which addOrder ensures.
             if (orderState == orderInfoHashMap.get(orderId).orderState) {
