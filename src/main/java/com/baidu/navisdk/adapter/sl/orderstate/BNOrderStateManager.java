@@ -342,8 +342,12 @@ public enum BNOrderStateManager {
      */
     public void updateOrderEndNode(BNRoutePlanNode node) {
         LogUtil.out(TAG, "updateOrder() endNode=" + node);
-        // This requires an order to be present; after clearData, latestOrderInfo is null and this
-        // line would fail.
+        // This requires an order to be present; after clearData, latestOrderInfo is null and the
+        // call is ignored.
+        if (latestOrderInfo == null) {
+            LogUtil.out(TAG, "updateOrderEndNode() return for latest order is null.");
+            return;
+        }
         latestOrderInfo.endNode = node;
 
         for (Map.Entry<Integer, BNBaseOrderState> entry : orderStateHashMap.entrySet()) {
