@@ -7,7 +7,7 @@ public class RoutePlanModel {
 
     private int routeNum;
 
-    public int getRouteNum() {
+    public synchronized int getRouteNum() {
         return routeNum;
     }
 
@@ -17,9 +17,11 @@ public class RoutePlanModel {
     private int remainTime;
 
     /**
-     * A new route of this length (metres) and time (seconds), all of it still to drive.
+     * A new route of this length (metres) and time (seconds), all of it still to drive; a length
+     * of 0, as BNRouteGuider.removeRoute passes, leaves no route.
      */
     public synchronized void setRoute(int distance, int time) {
+        routeNum = distance > 0 ? 1 : 0;
         totalDistance = distance;
         totalTime = time;
         remainDistance = distance;
