@@ -16,11 +16,10 @@ public class LightNaviDialogHelper {
     }
 
     /**
-     * Not synchronized, and the first Activity is kept for good; later calls ignore their
-     * argument.
+     * Not synchronized; a new helper is created whenever a different Activity is passed.
      */
     public static LightNaviDialogHelper getInstance(Activity activity) {
-        if (instance == null) {
+        if (instance == null || instance.activity != activity) {
             instance = new LightNaviDialogHelper(activity);
         }
         return instance;
