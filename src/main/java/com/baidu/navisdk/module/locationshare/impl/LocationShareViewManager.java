@@ -210,8 +210,9 @@ public class LocationShareViewManager {
 
 
     /**
-     * The notify methods walk the live list with an iterator, so a listener that adds or removes a
-     * listener during the callback causes ConcurrentModificationException.
+     * The notify methods other than notifyListenersOfState walk the live list with an iterator, so a
+     * listener that adds or removes a listener during the callback causes
+     * ConcurrentModificationException.
      */
     public void notifyListenersWithModel(GroupMember model, String groupState) {
         Iterator<LocationShareListener> iterator = listeners.iterator();
@@ -255,7 +256,7 @@ public class LocationShareViewManager {
     }
 
     public void notifyListenersOfState(String state) {
-        Iterator<LocationShareListener> iterator = listeners.iterator();
+        Iterator<LocationShareListener> iterator = new ArrayList<>(listeners).iterator();
         while (iterator.hasNext()) {
             LocationShareListener listener = iterator.next();
             listener.onStatusChanged(state);
