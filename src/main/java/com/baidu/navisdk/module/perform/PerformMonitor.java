@@ -14,6 +14,7 @@ import com.baidu.navisdk.util.worker.TaskScheduler;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +51,7 @@ public class PerformMonitor {
      * "_end" holds an end timestamp, and "cost_" + tag holds a duration in milliseconds rather
      * than a time.
      */
-    public static Map<String, Long> timeMap = new HashMap<>();
+    public static Map<String, Long> timeMap = Collections.synchronizedMap(new HashMap<String, Long>());
 
     /**
      * Grows with every mark and is only read by the report task; clearTimes() leaves it untouched.
@@ -178,7 +179,9 @@ public class PerformMonitor {
         entry.cost = lastEntryTime == -1 ? 0 : startTime - lastEntryTime;
         entry.success = success;
 
-        logEntries.add(entry);
+        synchronized (logEntries) {
+            logEntries.add(entry);
+        }
 
         // Updated after the entry is added, so the gap uses the previous mark, not this one.
         lastEntryTime = startTime;
@@ -198,7 +201,9 @@ public class PerformMonitor {
         entry.cost = cost;
         entry.success = success;
 
-        logEntries.add(entry);
+        synchronized (logEntries) {
+            logEntries.add(entry);
+        }
 
         if (LogUtil.LOGGABLE) {
             Log.e("navi_perf", entry.toString());
@@ -231,7 +236,12 @@ public class PerformMonitor {
                 // never cleared.
                 PerfLogStore.getLog(pageType).add("***start***");
 
-                for (LogEntry entry : logEntries) {
+                ArrayList<LogEntry> entries;
+                synchronized (logEntries) {
+                    entries = new ArrayList<>(logEntries);
+                }
+
+                for (LogEntry entry : entries) {
                     PerfLogStore.getLog(pageType).add(entry.toString());
                 }
 
