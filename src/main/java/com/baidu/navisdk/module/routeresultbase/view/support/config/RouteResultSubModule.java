@@ -74,12 +74,11 @@ public enum RouteResultSubModule {
 
     @Override
     public String toString() {
-        // Needs panelType and module assigned first; with either still null this throws
-        // NullPointerException.
+        // panelType and module may still be null; they are then shown as null.
         return "SubModule{" +
                 "name=" + name() +
-                ", mPanel=" + panelType.name() +
-                ", mModule=" + module.name() +
+                ", mPanel=" + (panelType == null ? null : panelType.name()) +
+                ", mModule=" + (module == null ? null : module.name()) +
                 ", mInitTime=" + initTime.name() +
                 '}';
     }
