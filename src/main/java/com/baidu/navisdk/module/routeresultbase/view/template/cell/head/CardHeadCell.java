@@ -96,12 +96,12 @@ public class CardHeadCell extends RelativeLayout implements
         int horPaddingRight = getPaddingRight();
 
         boolean hasSubTitle = false;
-        String strSubTitle = null;
+        CharSequence strSubTitle = null;
 
         if (cell.originalData instanceof CardHeadData) {
             CardHeadData data = (CardHeadData) cell.originalData;
             hasSubTitle = !TextUtils.isEmpty(data.getSubTitle());
-            strSubTitle = data.getSubTitle();
+            strSubTitle = hasSubTitle ? Html.fromHtml(data.getSubTitle()) : data.getSubTitle();
         }
         float midProgress = RouteResultModel.midProgress;
 
