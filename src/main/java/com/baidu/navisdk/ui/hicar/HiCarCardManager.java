@@ -40,8 +40,8 @@ public class HiCarCardManager {
         public void run() {
             if (heartbeatHandler != null) {
                 // Reposts itself before the remote call, so the 60 s cadence survives a
-                // RemoteException; the loop ends only when onServiceDisconnected clears
-                // heartbeatHandler.
+                // RemoteException; the loop ends when onServiceDisconnected or unbindCardService
+                // clears heartbeatHandler.
                 heartbeatHandler.postDelayed(this, 60000);
                 if (remoteService != null) {
                     Bundle bundle = new Bundle();
@@ -240,10 +240,16 @@ public class HiCarCardManager {
      */
     public void unbindCardService() {
         try {
-            // connected is cleared only by onServiceDisconnected; any exception from unbinding is
-            // caught.
+            // connected is cleared by onServiceDisconnected or here after unbinding; any exception
+            // from unbinding is caught.
             if (connected) {
                 context.unbindService(serviceConnection);
+                remoteService = null;
+                connected = false;
+                if (heartbeatHandler != null) {
+                    heartbeatHandler.removeCallbacksAndMessages(null);
+                    heartbeatHandler = null;
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -427,14 +433,18 @@ public class HiCarCardManager {
         if (null != remoteViews) {
             Intent qui = new Intent();
             qui.setAction("com.baidu.BaiduMap.QUIT_NAVI");
+            qui.setPackage(context.getPackageName());
             // Request codes 1 and 2 keep the quit and return PendingIntents distinct;
             // FLAG_CANCEL_CURRENT replaces any earlier one with the same code.
-            PendingIntent quitPendingIntent = PendingIntent.getBroadcast(context, 1, qui, PendingIntent.FLAG_CANCEL_CURRENT);
+            PendingIntent quitPendingIntent = PendingIntent.getBroadcast(context, 1, qui,
+                    PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.hicar_quit_navi_btn, quitPendingIntent);
 
             Intent kanyikan = new Intent();
             kanyikan.setAction("com.baidu.BaiduMap.GO_NAVI");
-            PendingIntent sourcePendingIntent = PendingIntent.getBroadcast(context, 2, kanyikan, PendingIntent.FLAG_CANCEL_CURRENT);
+            kanyikan.setPackage(context.getPackageName());
+            PendingIntent sourcePendingIntent = PendingIntent.getBroadcast(context, 2, kanyikan,
+                    PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.fl_hicar_card_container, sourcePendingIntent);
         }
     }
@@ -543,6 +553,10 @@ public class HiCarCardManager {
             type = 1;
         } else {
             type = 0;
+            if (remoteViews != null) {
+                remoteViews.setViewVisibility(R.id.hicar_direction, View.VISIBLE);
+                remoteViews.setTextViewText(R.id.hicar_into_tv, "后");
+            }
         }
         return type;
     }
