@@ -60,10 +60,12 @@ public class ParkingAdapter extends RecyclerView.Adapter<ParkingAdapter.ParkingV
         } else if (item.freeCount < 0) {
             totalNumber ++;
             hasNumber = true;
+            holder.number.setVisibility(View.VISIBLE);
             holder.number.setText(String.format(Locale.getDefault(),"%d总", item.totalCount));
         } else {
             totalNumber ++;
             hasNumber = true;
+            holder.number.setVisibility(View.VISIBLE);
             holder.number.setText(JarUtils.getResources().getString(R.string.nsdk_string_rg_arrive_dest_park_desc, String.valueOf(item.freeCount), String.valueOf(item.totalCount)));
         }
         if (item.distance <= 0) {
