@@ -35,7 +35,8 @@ public class ScreenUtil {
         if (context instanceof Activity && ((Activity) context).getWindow() != null) {
             Rect frame = new Rect();
             ((Activity) context).getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
-            if (frame.top > 0) {
+            if (((Activity) context).getWindow().getDecorView().getWindowToken() != null
+                    && !frame.isEmpty()) {
                 return frame.top;
             }
         }
