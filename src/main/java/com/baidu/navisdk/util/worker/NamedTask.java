@@ -10,6 +10,7 @@ public abstract class NamedTask<K, R> implements Runnable {
     protected final K data;
     private volatile boolean cancelled;
     private volatile Thread runner;
+    private final Object runnerLock = new Object();
 
     public NamedTask(String name, K data) {
         this.name = name;
@@ -31,15 +32,22 @@ public abstract class NamedTask<K, R> implements Runnable {
         try {
             execute();
         } finally {
-            runner = null;
+            synchronized (runnerLock) {
+                runner = null;
+                if (cancelled) {
+                    Thread.interrupted();
+                }
+            }
         }
     }
 
     void cancel(boolean interruptIfRunning) {
         cancelled = true;
-        Thread thread = runner;
-        if (interruptIfRunning && thread != null) {
-            thread.interrupt();
+        synchronized (runnerLock) {
+            Thread thread = runner;
+            if (interruptIfRunning && thread != null) {
+                thread.interrupt();
+            }
         }
     }
 }
