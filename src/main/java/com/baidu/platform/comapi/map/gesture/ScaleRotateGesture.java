@@ -50,6 +50,7 @@ public class ScaleRotateGesture extends BaseGestureListener {
         startZoom = controller.getZoomLevel();
         startRotation = mStatus.rotation;
         lastScale = 0;
+        rotating = false;
     }
 
     @Override
@@ -175,8 +176,8 @@ public class ScaleRotateGesture extends BaseGestureListener {
 
 
         if (rotating) {
-            // Once rotating is set it is never cleared in this class, so later scale events keep
-            // following the total rotation since the gesture began.
+            // Once rotating is set it stays set until the next gesture begins, so later scale events
+            // keep following the total rotation since the gesture began.
             mStatus.rotation = (int) ((startRotation + scaleTransform.rotation) % 360);
         } else {
             // 判断是否为旋转手势
