@@ -53,6 +53,7 @@ public class RouteGuideModule extends WalkModule {
     public void release() {
         // After release, handler and statusListener are null, so ready must not be called again on
         // this instance.
+        MessageCenter.unregistMessage(65301, handler);
         MessageCenter.unregistMessage(4098, handler);
         MessageCenter.unregistMessage(4100, handler);
         MessageCenter.unregistMessage(4101, handler);
@@ -68,6 +69,7 @@ public class RouteGuideModule extends WalkModule {
         rgInfoListeners = null;
         subStatusListeners = null;
         WalkNavi.getInstance().getStatusManager().removeStatusListener(statusListener);
+        WalkNavi.getInstance().getSecondaryStatusManager().removeStatusListener(statusListener);
         statusListener = null;
     }
 
