@@ -157,8 +157,9 @@ public class TestActivity extends AppCompatActivity {
     private Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
-            if (msg.what == 0) {
+            if (msg.what == 0 && !isexit) {
                 isexit = true;
+                tv.setText(Html.fromHtml(html, imageGetter, null));
             }
             return false;
         }
