@@ -323,10 +323,9 @@ public class AttendInfoActivity extends BaseActivity implements View.OnClickList
         switch (keyCode) {  //监听back键
             case KeyEvent.KEYCODE_BACK:
                 goBack();
-                break;
+                return true;
         }
-        // The super call still runs after goBack. With a pending selection, the default back
-        // handling can still finish the activity.
+        // Back is fully handled by goBack. Other keys keep the default handling.
         return super.onKeyDown(keyCode, event);
     }
 
