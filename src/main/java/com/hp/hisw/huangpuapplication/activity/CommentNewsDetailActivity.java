@@ -1,10 +1,12 @@
 package com.hp.hisw.huangpuapplication.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -384,7 +386,15 @@ public class CommentNewsDetailActivity extends AppCompatActivity implements View
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Log.e("zmm", "shouldOverrideUrlLoading--->" + url);
-            view.loadUrl(url);
+            // A link inside the bundled page may be a file, which no other app may be handed.
+            if (url.startsWith("file:")) {
+                return true;
+            }
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                Log.e("zmm", "no activity for url--->" + url);
+            }
             return true;
         }
 
@@ -521,7 +531,7 @@ public class CommentNewsDetailActivity extends AppCompatActivity implements View
     }
 
     private void showShare(boolean isShow) {
-        if (!TextUtils.isEmpty(curNews.getShareUrl())) {
+        if (curNews != null && !TextUtils.isEmpty(curNews.getShareUrl())) {
             OnekeyShare oks = new OnekeyShare();
             //关闭sso授权
             oks.disableSSOWhenAuthorize();
