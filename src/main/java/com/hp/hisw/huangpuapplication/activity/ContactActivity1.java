@@ -138,9 +138,9 @@ public class ContactActivity1 extends BaseActivity implements View.OnClickListen
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Position 0 is the search header added in findView, so list rows are shifted by
-                // one and the item is read at position - 1. The check keeps a tap on the footer,
-                // at position contacts.size() + 1, from being read as a contact.
-                if (position <= contacts.size()) {
+                // one and the item is read at position - 1. The check keeps a tap on the header, or
+                // on the footer after the last shown row, from being read as a contact.
+                if (position >= 1 && position <= adapter.getCount()) {
                     UserInfo bean = (UserInfo) listview.getAdapter().getItem(position - 1);
                     if (bean == null) {
                         return;
@@ -692,9 +692,12 @@ public class ContactActivity1 extends BaseActivity implements View.OnClickListen
             filterDateList.clear();
             for (UserInfo sortModel : contacts) {
                 String name = sortModel.getName();
+                if (TextUtils.isEmpty(name)) {
+                    continue;
+                }
                 String pinyin = characterParser.getSelling(name);
                 String frist = firstZi.get(pinyin);
-                if (name.toUpperCase().indexOf(filterStr.toString().toUpperCase()) != -1 || characterParser.getSelling(name).toUpperCase().startsWith(filterStr.toString().toUpperCase()) || frist.startsWith(filterStr.toString().toLowerCase())) {
+                if (name.toUpperCase().indexOf(filterStr.toString().toUpperCase()) != -1 || characterParser.getSelling(name).toUpperCase().startsWith(filterStr.toString().toUpperCase()) || (frist != null && frist.startsWith(filterStr.toString().toLowerCase()))) {
                     filterDateList.add(sortModel);
                 }
             }
