@@ -45,6 +45,11 @@ public class ContactListActivity extends BaseActivity {
 
     @Override
     public void init() {
+        if (getSupportFragmentManager().findFragmentById(R.id.layout_container) instanceof MeetingFragment1) {
+            meetingFragment1 = (MeetingFragment1) getSupportFragmentManager().findFragmentById(R.id.layout_container);
+            meetingFragment1.setmParm1("1");
+            return;
+        }
         meetingFragment1 = new MeetingFragment1();
         // Passes "1" to the fragment before it is attached.
         meetingFragment1.setmParm1("1");
