@@ -254,9 +254,11 @@ public class CreatLvZhiActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK) back();
-        // The back key still reaches the superclass, which by default also finishes, so the prompt
-        // from back() does not stop the activity from closing.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            back();
+            // The back key is consumed here, so only back() decides whether the activity closes.
+            return true;
+        }
         return super.onKeyDown(keyCode, event);
     }
 }
