@@ -156,12 +156,14 @@ public class CreatLvZhiNewActivity extends BaseActivity {
     @Override
     public void init() {
 
-        // Only the text is prefilled here. startTimeValue and endTimeValue stay 0 until the picker
-        // is used.
+        // The timestamps are read back from the prefilled text; a text that can't be read stays 0
+        // and is not compared.
         if (meeting != null) {
             edTitle.setText(meeting.getTitle());
             startTimeTv.setText(meeting.getStartDate());
             endTimeTv.setText(meeting.getEndDate());
+            startTimeValue = DateFormatUtils.str2Long(meeting.getStartDate(), true);
+            endTimeValue = DateFormatUtils.str2Long(meeting.getEndDate(), true);
             edAdress.setText(meeting.getPlace());
             edContent.setText(meeting.getContent());
         }
@@ -336,9 +338,9 @@ public class CreatLvZhiNewActivity extends BaseActivity {
             Toast("会议详情不能为空");
             return;
         }
-        // This compares the picker timestamps, not the field text. A time filled in from the
-        // meeting leaves its value at 0 until it is picked again.
-        if (startTimeValue > endTimeValue)
+        // This compares the timestamps, not the field text. A time of the meeting that could not
+        // be read stays 0 and is not compared.
+        if (startTimeValue != 0 && endTimeValue != 0 && startTimeValue > endTimeValue)
 
         {
             Toast("开始时间不能大于结束时间");
@@ -444,10 +446,11 @@ public class CreatLvZhiNewActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The back key runs the same discard check as the back view, then passes the event on to
-        // the base class.
+        // The back key runs the same discard check as the back view and consumes the event. Other
+        // keys go on to the base class.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             back();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
