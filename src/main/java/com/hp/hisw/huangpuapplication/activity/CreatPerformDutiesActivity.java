@@ -274,10 +274,11 @@ public class CreatPerformDutiesActivity extends BaseActivity implements OnItemCl
         showLoadDialog("正在创建履职...");
         RequestParams params = new RequestParams();
         List<File> files = new ArrayList<>();
-        // The footer entry is copied too, so its getFile() value goes into the upload list along
-        // with the real photos.
+        // Only entries holding a file are copied, so the footer entry stays out of the upload list.
         for (PhotoBean photoBean : mPhotosList) {
-            files.add(photoBean.getFile());
+            if (photoBean.getFile() != null) {
+                files.add(photoBean.getFile());
+            }
         }
         // All images go up as one multipart field named "files"; on code 200 the returned file
         // infos are kept and submit() sends them with the notice.
@@ -560,9 +561,9 @@ public class CreatPerformDutiesActivity extends BaseActivity implements OnItemCl
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             back();
+            // back() decides whether to finish, so the key event is consumed here.
+            return true;
         }
-        // back() may already have called finish(), yet the key event still reaches the default
-        // handler.
         return super.onKeyDown(keyCode, event);
     }
 
@@ -807,6 +808,7 @@ public class CreatPerformDutiesActivity extends BaseActivity implements OnItemCl
             // that visit.
             if (requestCode == CODE_SELECT_DB && Constants.values != null) {
                 Constants.values.clear();
+                tvChooseRepresent.setText("");
                 tvChooseRepresent.setHint("暂没有选择人");
                 LogUtil.e("zmm", "还有没有人1111--》" + Constants.values.size());
             }
