@@ -189,9 +189,7 @@ public class CreateCommunityActivity extends BaseActivity {
             Toast("会议详情不能为空");
             return;
         }
-        // Timestamps are only set by the picker, so times loaded from an existing meeting stay 0
-        // until re-picked; with only the end re-picked the check passes, with only the start
-        // re-picked any later start fails it.
+        // Timestamps are set by the picker when creating.
         if (startTimeValue>endTimeValue){
             Toast("开始时间不能大于结束时间");
             return;
@@ -266,8 +264,9 @@ public class CreateCommunityActivity extends BaseActivity {
             Toast("会议详情不能为空");
             return;
         }
-        // Same ordering rule as creation; equal start and end times are allowed.
-        if (startTimeValue>endTimeValue){
+        // Same ordering rule as creation; equal start and end times are allowed. A time of the
+        // meeting that could not be read stays 0 and is not compared.
+        if (startTimeValue != 0 && endTimeValue != 0 && startTimeValue>endTimeValue){
             Toast("开始时间不能大于结束时间");
             return;
         }
@@ -376,6 +375,8 @@ public class CreateCommunityActivity extends BaseActivity {
             edTitle.setText(meeting.getTitle());
             startTimeTv.setText(meeting.getStartDate());
             endTimeTv.setText(meeting.getEndDate());
+            startTimeValue = DateFormatUtils.str2Long(meeting.getStartDate(), true);
+            endTimeValue = DateFormatUtils.str2Long(meeting.getEndDate(), true);
             edAdress.setText(meeting.getPlace());
             edContent.setText(meeting.getContent());
         }
@@ -384,10 +385,11 @@ public class CreateCommunityActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // back() may finish the activity and the event is still passed to the superclass, which
-        // can also handle the back key.
+        // back() decides whether to finish or ask first, so the back key is consumed here and
+        // not passed to the superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             back();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
