@@ -250,8 +250,9 @@ public class CreateInterActivity extends BaseActivity {
                         contactsId=contactsId.substring(0,contactsId.length()-1);
                         mFenZuNames.setText(mTotal);
                     } else {
-                        // Only the hint changes. Text set by an earlier selection stays visible,
-                        // and mTotal keeps its earlier value.
+                        // Clears text and count left by an earlier selection, then shows the hint.
+                        mTotal = null;
+                        mFenZuNames.setText("");
                         mFenZuNames.setHint("暂没有选择人");
                     }
                     break;
