@@ -291,6 +291,7 @@ public class CreateNoticeActivity extends BaseActivity implements View.OnClickLi
 
                     Log.e("zmm", "--->" + ids.toString());
                     if (initIds == 0) {
+                        lianxiren.setText("");
                         lianxiren.setHint("暂没有选择人");
                     } else {
                         lianxiren.setText("合计" + initIds + "人");
@@ -336,6 +337,7 @@ public class CreateNoticeActivity extends BaseActivity implements View.OnClickLi
                 case CODE_SELECT_FEN_ZU:
                     if (Constants.values != null) {
                         Constants.values.clear();
+                        fenZuNames.setText("");
                         fenZuNames.setHint("暂没有选择人");
                         LogUtil.e("zmm", "还有没有人1111--》" + Constants.values.size());
                     }
