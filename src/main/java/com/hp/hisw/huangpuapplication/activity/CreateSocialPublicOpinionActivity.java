@@ -407,12 +407,12 @@ public class CreateSocialPublicOpinionActivity extends BaseActivity implements O
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // back() runs before the default handling. The super call can therefore still finish the
-        // activity even while the confirmation dialog is shown.
+        // back() handles the back key itself, so the default handling cannot finish the
+        // activity while the confirmation dialog is shown.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 back();
-                break;
+                return true;
         }
         return super.onKeyDown(keyCode, event);
     }
