@@ -395,7 +395,12 @@ public class CreateSuggestionActivity extends BaseActivity implements View.OnCli
             if (requestCode == CODE_SELECT_DB) {
                 if (Constants.values != null) {
                     Constants.values.clear();
-                    fenZuNames.setHint("暂没有选择人");
+                    if (initSideSenatorId != null && !"".equals(initSideSenatorId)) {
+                        fenZuNames.setText("合计" + initSideSenatorId.split(",").length + "人");
+                    } else {
+                        fenZuNames.setText("");
+                        fenZuNames.setHint("暂没有选择人");
+                    }
                     LogUtil.e("zmm", "还有没有人1111--》" + Constants.values.size());
                 }
             }
