@@ -13,7 +13,7 @@ import com.hp.hisw.huangpuapplication.fragment.ConversationListFragment;
 public class DaiBiaoHuDongActivity extends BaseActivity {
 
     /**
-     * Hosts the conversation list; the fragment is added once in findView, with no check for a
+     * Hosts the conversation list; the fragment is added once in findView, reusing a
      * fragment already restored into the container.
      */
     private ConversationListFragment conversationListFragment;
@@ -31,6 +31,10 @@ public class DaiBiaoHuDongActivity extends BaseActivity {
     @Override
     public void findView() {
 
+        if (getSupportFragmentManager().findFragmentById(R.id.layout_container) instanceof ConversationListFragment) {
+            conversationListFragment = (ConversationListFragment) getSupportFragmentManager().findFragmentById(R.id.layout_container);
+            return;
+        }
         conversationListFragment = new ConversationListFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.layout_container,conversationListFragment).show(conversationListFragment).commit();
     }
