@@ -623,8 +623,8 @@ public class DblzMeetingDetailActivity extends BaseActivity implements View.OnCl
                 finish();
             }
         }
-        // Returning true for every key consumes all key presses, not only back.
-        return true;
+        // Only the back key is consumed here; other keys go to the default handling.
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
 
