@@ -170,8 +170,7 @@ public class EditLvZhiActivity extends BaseActivity {
         String startDate = startTimeStr.toString();
         String endDate = endTimeStr.toString();
         // The clock time is only appended when both times are set. For a type "1" plan, init()
-        // sets only startTime, so both dates go out with no time unless the hour picker is used
-        // again.
+        // sets the end date and time to the same moment as the start.
         if(!TextUtils.isEmpty(startTime)&&!TextUtils.isEmpty(endTime)){
             startDate = startDate + " " + startTime;
             endDate = endDate + " " + endTime;
@@ -276,6 +275,8 @@ public class EditLvZhiActivity extends BaseActivity {
                 startTimeStr.append(TimeUtil.getDateFormatStr(curBean.getCreateDate(),"yyyy-MM-dd"));
                 time.setText(startTimeStr.toString());
                 startTime=TimeUtil.getDateFormatStr(curBean.getCreateDate(),"HH:mm");
+                endTimeStr.append(startTimeStr);
+                endTime=startTime;
                 tvHour.setText(startTime);
             }else{
                 startTimeStr.append(TimeUtil.getDateFormatStr(curBean.getStartDate(),"yyyy-MM-dd"));
@@ -292,9 +293,10 @@ public class EditLvZhiActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Calls back(), which finishes the activity or shows the confirm dialog. The event is then
-        // still passed to super, which may finish the activity as well.
+        // consumed so super does not finish the activity as well.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             back();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
