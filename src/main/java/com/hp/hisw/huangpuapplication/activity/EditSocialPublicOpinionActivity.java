@@ -280,7 +280,7 @@ public class EditSocialPublicOpinionActivity extends BaseActivity implements OnI
         }
         // Each kept server attachment is re-sent alongside the new uploads, so the update carries
         // the full attachment set.
-        if(socialAccessoryList.size() > 0){
+        if(socialAccessoryList != null && socialAccessoryList.size() > 0){
             for (SocialAccessory socialAccessory : socialAccessoryList) {
                 FileInfo fileInfo = new FileInfo();
                 fileInfo.setFileName(socialAccessory.getFileName());
@@ -391,6 +391,7 @@ public class EditSocialPublicOpinionActivity extends BaseActivity implements OnI
 
             });
         } else {
+            fileInfos = null;
             submit();
         }
 
@@ -437,12 +438,12 @@ public class EditSocialPublicOpinionActivity extends BaseActivity implements OnI
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // back() runs before the default handling. The super call can therefore still finish the
-        // activity even while the confirmation dialog is shown.
+        // The back key is handled by back() alone, so the confirmation dialog can keep the
+        // activity open.
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 back();
-                break;
+                return true;
         }
         return super.onKeyDown(keyCode, event);
     }
