@@ -108,12 +108,11 @@ public class HomeSiteListActivity extends BaseActivity implements AdapterView.On
                     super.onFailure(errorCode, msg);
                     emptyView.showErrorView();
 
-                    // The retry button only shows the loading view again; it does not send the
-                    // request again.
+                    // The retry button shows the loading view again and sends the request again.
                     emptyView.setRetryBtnListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            emptyView.showLoadingView();
+                            HomeSiteListActivity.this.init();
                         }
                     });
                 }
