@@ -125,12 +125,11 @@ public class HomeSitePresentListActivity extends BaseActivity implements Adapter
                 super.onFailure(errorCode, msg);
                 emptyView.showErrorView();
 
-                // The retry button only shows the loading view again; it does not send the request
-                // again.
+                // The retry button shows the loading view again and sends the request again.
                 emptyView.setRetryBtnListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        emptyView.showLoadingView();
+                        HomeSitePresentListActivity.this.init();
                     }
                 });
             }
