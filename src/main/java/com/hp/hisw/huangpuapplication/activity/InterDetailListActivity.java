@@ -337,6 +337,7 @@ public class InterDetailListActivity extends BaseActivity implements RecyclerArr
                 }
             });
         } else {
+            currentPage = currentPage - 1;
             adapter.showErrorMore();
         }
     }
