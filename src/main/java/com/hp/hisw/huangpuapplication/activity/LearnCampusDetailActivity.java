@@ -76,6 +76,7 @@ public class LearnCampusDetailActivity extends AppCompatActivity implements View
     private String id;
     private boolean isAddLeavedWord = false;
     private boolean isLoadSucess;
+    private boolean isScoreSaved;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -207,8 +208,8 @@ public class LearnCampusDetailActivity extends AppCompatActivity implements View
         if (briefIntroduction != null && !"".equals(briefIntroduction)) {
             mWebView.setVisibility(View.VISIBLE);
             // Passing the charset in the MIME type as well keeps Chinese HTML from being shown as
-            // mojibake by loadData.
-            mWebView.loadData(briefIntroduction, "text/html; charset=UTF-8", "UTF-8");
+            // mojibake by loadDataWithBaseURL.
+            mWebView.loadDataWithBaseURL(null, briefIntroduction, "text/html; charset=UTF-8", "UTF-8", null);
         }
         //不可评论时隐藏留言入口,可评论时仅登录用户可见
         if (curNews.getIsCommentableFlag() == 0) {
@@ -247,11 +248,12 @@ public class LearnCampusDetailActivity extends AppCompatActivity implements View
         mPlayer.setGetProgress(new JzvdStd.GetProgress() {
             @Override
             public void progress(int progress, long position, long duration) {
-                // Fires on every progress tick once the position within the current hour reaches
-                // 15 s, so saveScore can be posted many times per playback. Example: position
+                // Posts saveScore once per screen, on the first progress tick where the position
+                // within the current hour reaches 15 s. Example: position
                 // 20000 ms gives 20000 % 3600000 / 1000 = 20, which is at least 15, but 3605000 ms
                 // gives 5 and skips.
-                if ((position % (3600 * 1000)) / 1000 >= 15) {//播放15秒开始计算时间
+                if (!isScoreSaved && (position % (3600 * 1000)) / 1000 >= 15) {//播放15秒开始计算时间
+                    isScoreSaved = true;
                     saveScore();
                 }
             }

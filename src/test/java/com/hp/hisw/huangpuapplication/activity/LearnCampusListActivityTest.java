@@ -1,6 +1,7 @@
 package com.hp.hisw.huangpuapplication.activity;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -61,12 +62,15 @@ public class LearnCampusListActivityTest extends ServerTest {
         assertTrue(texts(video.getWindow().getDecorView()).contains("履职视频课"));
         JzvdStd player = video.findViewById(R.id.video_player);
         assertEquals("http://127.0.0.1:14782/hprdcs/files/v.mp4", player.jzDataSource.getCurrentUrl().toString());
-        // the player's progress ticks: under 15 s earns nothing, then every later tick asks
+        // the player's progress ticks: under 15 s earns nothing, then the first later tick asks, once
         player.onProgress(5, 5000, 100000);
         for (int second = 15; second <= 18; second++) {
             player.onProgress(second, second * 1000, 100000);
         }
-        waitFor(() -> server.answered("scoreRecord/save") == 4);
+        waitFor(() -> server.answered("scoreRecord/save") == 1);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, server.answered("scoreRecord/save"));
         assertEquals(1, server.list("scoreRecords").size());
         assertEquals("u1", server.list("scoreRecords").getJSONObject(0).getString("userId"));
         assertEquals(2, server.list("scoreRecords").getJSONObject(0).getIntValue("score"));
