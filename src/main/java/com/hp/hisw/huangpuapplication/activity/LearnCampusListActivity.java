@@ -145,8 +145,8 @@ public class LearnCampusListActivity extends BaseActivity implements RecyclerArr
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 keyword = s.toString();
-                // Each keystroke restarts at page 1 and sends a new request. Responses are not
-                // matched to their keyword, so a slower earlier reply can overwrite a newer one.
+                // Each keystroke restarts at page 1 and sends a new request. Replies for a keyword
+                // other than the current one are ignored in getList.
                 currentPage = 1;
                 currentAction = ACTION_REFRESH;
                 getList();
@@ -203,8 +203,8 @@ public class LearnCampusListActivity extends BaseActivity implements RecyclerArr
             @Override
             public void onErrorClick() {
                 Log.e("zmm", "onErrorClick--->");
-                // Retries the failed page. currentPage was already incremented in onLoadMore, so
-                // the same page number is requested again.
+                // Retries the failed page. currentPage was rolled back on failure, so onLoadMore
+                // requests the same page number again.
                 adapter.resumeMore();
 
             }
@@ -224,10 +224,14 @@ public class LearnCampusListActivity extends BaseActivity implements RecyclerArr
         if (!TextUtils.isEmpty(keyword)) {
             params.addFormDataPart("keyword", keyword);
         }
+        final String requestKeyword = keyword;
         HttpHelper.post("learningCampusMaterials/list?", params, new BaseHttpRequestCallback<LearnCampusBean>() {
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
+                if (!TextUtils.equals(requestKeyword, keyword)) {
+                    return;
+                }
                 dismissLoadDialog();
                 showError(msg);
             }
@@ -235,6 +239,9 @@ public class LearnCampusListActivity extends BaseActivity implements RecyclerArr
             @Override
             protected void onSuccess(LearnCampusBean learnCampusBean) throws JSONException {
                 super.onSuccess(learnCampusBean);
+                if (!TextUtils.equals(requestKeyword, keyword)) {
+                    return;
+                }
                 dismissLoadDialog();
                 LearnCampusListData data = learnCampusBean.getData();
                 if (learnCampusBean.getCode() == 0 && data != null) {
@@ -288,6 +295,7 @@ public class LearnCampusListActivity extends BaseActivity implements RecyclerArr
                 }
             });
         } else {
+            currentPage -= 1;
             adapter.showErrorMore();
         }
     }
@@ -302,8 +310,8 @@ public class LearnCampusListActivity extends BaseActivity implements RecyclerArr
     @Override
     public void onLoadMore() {
         currentAction = ACTION_LOADMORE;
-        // The page is incremented before the request and is not rolled back on failure; the error
-        // footer retry reuses it.
+        // The page is incremented before the request and rolled back on failure, so the error
+        // footer retry requests the same page again.
         currentPage += 1;
         getList();
     }
