@@ -1,4 +1,5 @@
-// Stand-in for the Baidu map SDK's com.baidu.mapapi.map.MapView: an empty view that owns one BaiduMap.
+// Stand-in for the Baidu map SDK's com.baidu.mapapi.map.MapView: an empty view that owns one BaiduMap and
+// takes the activity's life cycle calls.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -23,5 +24,14 @@ public class MapView extends FrameLayout {
 
     public BaiduMap getMap() {
         return map;
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
     }
 }
