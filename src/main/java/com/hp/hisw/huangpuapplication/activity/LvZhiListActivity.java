@@ -12,7 +12,8 @@ import com.hp.hisw.huangpuapplication.fragment.LvZhiFragment;
 public class LvZhiListActivity extends BaseActivity {
 
     /**
-     * Created in init(), then added to the container and shown in a single transaction.
+     * Created in init(), then added to the container and shown in a single transaction; after a
+     * configuration change the instance restored by the fragment manager is reused.
      */
     private LvZhiFragment lvZhiFragment;
 
@@ -38,8 +39,11 @@ public class LvZhiListActivity extends BaseActivity {
     public void init() {
         // The two strings are passed through to LvZhiFragment unchanged; their meaning is decided
         // there.
-        lvZhiFragment = LvZhiFragment.newInstance("代表履职查询", "1");
-        getSupportFragmentManager().beginTransaction().add(R.id.layout_container, lvZhiFragment).show(lvZhiFragment).commit();
+        lvZhiFragment = (LvZhiFragment) getSupportFragmentManager().findFragmentById(R.id.layout_container);
+        if (lvZhiFragment == null) {
+            lvZhiFragment = LvZhiFragment.newInstance("代表履职查询", "1");
+            getSupportFragmentManager().beginTransaction().add(R.id.layout_container, lvZhiFragment).show(lvZhiFragment).commit();
+        }
     }
 
 }
