@@ -214,6 +214,7 @@ public class MapActivity extends BaseActivity implements AMap.OnMapClickListener
                     // errCount is never reset, so the give-up branch runs only once. Failures
                     // after the third are logged but don't stop the client or close the dialog.
                     errCount++;
+                    count = 0;
                     // Three failures in a row stop the client. Without this stop, the 2-second
                     // interval would keep polling with the dialog stuck open.
                     if (errCount == 3) {
