@@ -197,9 +197,10 @@ public class MeetingListActivity extends BaseActivity implements RecyclerArrayAd
                 // This endpoint counts code 0 as success, while the delete endpoint expects 200.
                 if (result.getCode() == 0) {
                     meetingList = result.getData();
-                    // On an empty or null result the adapter is left untouched, so rows from an
-                    // earlier load can still show beneath the empty view.
+                    // On an empty or null result the adapter is cleared, so no rows from an
+                    // earlier load remain beneath the empty view.
                     if (meetingList == null || meetingList.size() <= 0) {
+                        adapter.clear();
                         emptyView.showEmptyView();
                     } else{
                         // Every load replaces the whole list; load-more asks for the same data
