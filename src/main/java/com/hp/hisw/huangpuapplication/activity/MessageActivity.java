@@ -26,9 +26,9 @@ public class MessageActivity extends FragmentActivity {
         fragmentManager=getSupportFragmentManager();
         FragmentTransaction fragmentTransaction=fragmentManager.beginTransaction();
         ConversationListFragment conversationListFragment=new ConversationListFragment();
-        // A new fragment is added on every onCreate, so after a recreate the restored fragment and
-        // the new one can stack in fl_base.
-        fragmentTransaction.add(R.id.fl_base,conversationListFragment);
+        // A new fragment is added only on first creation; after a recreate the restored fragment
+        // stays alone in fl_base.
+        if (savedInstanceState == null) fragmentTransaction.add(R.id.fl_base,conversationListFragment);
         // Allows committing after state is saved, at the cost that this add can be lost if state
         // is restored later.
         fragmentTransaction.commitAllowingStateLoss();
