@@ -131,14 +131,13 @@ public class MyDutyActivity extends BaseActivity implements
 
     @Override
     public void setListener() {
-        // Changing the year reloads straight away, using the page and action that are already
-        // current.
+        // Changing the year reloads straight away, starting again from page 1.
         spinner1.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener() {
             @Override
             public void onItemSelected(NiceSpinner parent, View view, int position, long id) {
                 String selectedYear = parent.getItemAtPosition(position).toString();
                 MyDutyActivity.this.selectedYear = selectedYear;
-                getData();
+                onRefresh();
             }
         });
 
@@ -148,7 +147,7 @@ public class MyDutyActivity extends BaseActivity implements
             @Override
             public void onItemSelected(NiceSpinner parent, View view, int position, long id) {
                 selectedArchive = (ArchiveTypeData)spinner2.getSelectedItem();
-                getData();
+                onRefresh();
             }
         });
 
@@ -202,10 +201,14 @@ public class MyDutyActivity extends BaseActivity implements
     }
 
     /**
-     * Requests one page for the selected year and archive. selectedArchive must be non-null here,
-     * because its id is read without a check.
+     * Requests one page for the selected year and archive. Nothing is requested until
+     * selectedArchive is set.
      */
     private void getData() {
+        if (selectedArchive == null) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         RequestParams params = new RequestParams();
         params.addFormDataPart("pageNo",String.valueOf(currentPage));
         params.addFormDataPart("archiveId",selectedArchive.getId());
@@ -258,11 +261,11 @@ public class MyDutyActivity extends BaseActivity implements
                                     mSwipeRefreshLayout.setLoading(false);
                                     if (temp != null && temp.size() > 0) {
                                         list.addAll(temp);
-                                        if (temp.size() < pageCount) {
-                                            mSwipeRefreshLayout.setLoading(false);
-                                        } else {
-                                            mSwipeRefreshLayout.setLoading(true);
-                                        }
+                                    }
+                                    if (temp == null || temp.size() < pageCount) {
+                                        mSwipeRefreshLayout.setIsEnableLoadMore(false);
+                                    } else {
+                                        mSwipeRefreshLayout.setIsEnableLoadMore(true);
                                     }
                                     myDutyAdapter.notifyDataSetChanged();
 
@@ -291,11 +294,19 @@ public class MyDutyActivity extends BaseActivity implements
             @Override
             public void onFailure(int errorCode, String msg) {
                 // The retry button repeats the same request with the same page and action.
+                mSwipeRefreshLayout.setRefreshing(false);
+                mSwipeRefreshLayout.setLoading(false);
+                if (currentAction == ACTION_LOADMORE) {
+                    currentPage -= 1;
+                }
                 mEmptyView.showErrorView();
                 mEmptyView.setRetryBtnListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         mEmptyView.showLoadingView();
+                        if (currentAction == ACTION_LOADMORE) {
+                            currentPage += 1;
+                        }
                         getData();
 
                     }
@@ -361,9 +372,11 @@ public class MyDutyActivity extends BaseActivity implements
 
                     spinner2.attachDataSource(archiveTypeDataList);
                     // The first archive type becomes the default filter.
-                    selectedArchive = archiveTypeDataList.get(0);
-                    //获取履职列表数据
-                    getData();
+                    if (archiveTypeDataList.size() > 0) {
+                        selectedArchive = archiveTypeDataList.get(0);
+                        //获取履职列表数据
+                        getData();
+                    }
 
                 }
             }
