@@ -378,13 +378,13 @@ public class NoticeDetailActivity extends BaseActivity implements View.OnClickLi
         subtitle.setText(bean.getArchivename());//二级标题
         noticeTitle.setText(bean.getTitle());//标题
         groupName.setText(bean.getContactsname());//组织团体名
-        // Each optional section is hidden when its text is empty, but nothing makes it visible
-        // again. A later refresh that brings the text back will still not show the section.
+        // Each optional section is hidden when its text is empty and shown again when it has text.
         if (TextUtils.isEmpty(bean.getContent()))//通知内容
         {
             noticeLayout.setVisibility(View.GONE);
 
         } else {
+            noticeLayout.setVisibility(View.VISIBLE);
             content.setText(bean.getContent());
         }
         if (TextUtils.isEmpty(bean.getAttend()))//出席对象
@@ -392,6 +392,7 @@ public class NoticeDetailActivity extends BaseActivity implements View.OnClickLi
             chuxiLayout.setVisibility(View.GONE);
 
         } else {
+            chuxiLayout.setVisibility(View.VISIBLE);
             attend.setText(bean.getAttend());
         }
         place.setText(bean.getMeettingPlace());
@@ -399,6 +400,7 @@ public class NoticeDetailActivity extends BaseActivity implements View.OnClickLi
         {
             zhuLayout.setVisibility(View.GONE);
         } else {
+            zhuLayout.setVisibility(View.VISIBLE);
             zhu.setText(bean.getRemarks());
         }
         // Builds something like "2020年01月02日09:30\t至\t2020年01月02日11:00", with tabs around the
