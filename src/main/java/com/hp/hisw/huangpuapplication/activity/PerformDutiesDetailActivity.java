@@ -282,8 +282,7 @@ public class PerformDutiesDetailActivity extends BaseActivity implements OnItemC
             Toast("\u5f00\u59cb\u65f6\u95f4\u4e0d\u80fd\u5927\u4e8e\u7ed3\u675f\u65f6\u95f4");
             return;
         }
-        // Fewer than two entries counts as no photo selected. The last entry is the add tile,
-        // which onActivityResult keeps last by inserting before it.
+        // Fewer than two entries counts as no photo selected.
         if (mPhotosList.size() < 2) {
             Toast("\u8bf7\u9009\u62e9\u56fe\u7247\uff01");
             return;
@@ -329,6 +328,7 @@ public class PerformDutiesDetailActivity extends BaseActivity implements OnItemC
                 }
             });
         } else {
+            fileInfos = null;
             submit();
         }
     }
@@ -369,19 +369,20 @@ public class PerformDutiesDetailActivity extends BaseActivity implements OnItemC
 
         // The list holds the newly uploaded files. The server attachments the user kept are
         // appended after them, so the request carries the full attachment set.
-        if (fileInfos == null) {
-            fileInfos = new ArrayList<>();
+        List<FileInfo> uploadFileInfoList = new ArrayList<>();
+        if (fileInfos != null) {
+            uploadFileInfoList.addAll(fileInfos);
         }
-        if (socialAccessoryList.size() > 0) {
+        if (socialAccessoryList != null && socialAccessoryList.size() > 0) {
             for (SocialAccessory socialAccessory : socialAccessoryList) {
                 FileInfo fileInfo = new FileInfo();
                 fileInfo.setFileName(socialAccessory.getFileName());
                 fileInfo.setUrl(socialAccessory.getFileUrl());
                 fileInfo.setLength(socialAccessory.getFileSize());
-                fileInfos.add(fileInfo);
+                uploadFileInfoList.add(fileInfo);
             }
         }
-        jsonObject.put("uploadFileInfoList", fileInfos);
+        jsonObject.put("uploadFileInfoList", uploadFileInfoList);
 
         // The record is sent as a JSON body, unlike the form fields used by the other calls.
         params.applicationJson(jsonObject);
@@ -580,25 +581,34 @@ public class PerformDutiesDetailActivity extends BaseActivity implements OnItemC
     }
 
     /**
-     * Removes the photo at this adapter position. The removal from socialAccessoryList uses the
-     * same index, so server photos must keep the same positions in both lists.
+     * Removes the photo at this adapter position. The removal from socialAccessoryList counts the
+     * server photos before it, so the index matches that list.
      */
     private void cancelPhoto(int position) {
         PhotoBean photoBean = mPhotosList.get(position);
+        int accessoryIndex = 0;
+        for (int i = 0; i < position; i++) {
+            String url = mPhotosList.get(i).getImageUrl();
+            if (url != null && !"".equals(url)) {
+                accessoryIndex++;
+            }
+        }
         mPhotosList.remove(position);
         String imageUrl = photoBean.getImageUrl();
         // Photos loaded from the server also have to be dropped from the accessory list
         if (imageUrl != null && !"".equals(imageUrl)) {
-            socialAccessoryList.remove(position);
+            socialAccessoryList.remove(accessoryIndex);
         }
-        // After a removal the list is below the limit again, so the last entry, the add tile, is
-        // made visible again.
-        PhotoBean bean = mPhotosList.get(mPhotosList.size() - 1);
-        if (!bean.isShow()) {
-            bean.setShow(true);
-            mMultiTypeAdapter.notifyItemChanged(mPhotosList.size());
-        }
+        // After a removal the list is below the limit again, so the last entry is made visible
+        // again.
         mMultiTypeAdapter.notifyItemRemoved(position);
+        if (!mPhotosList.isEmpty()) {
+            PhotoBean bean = mPhotosList.get(mPhotosList.size() - 1);
+            if (!bean.isShow()) {
+                bean.setShow(true);
+                mMultiTypeAdapter.notifyItemChanged(mPhotosList.size() - 1);
+            }
+        }
     }
 
 
@@ -724,10 +734,9 @@ public class PerformDutiesDetailActivity extends BaseActivity implements OnItemC
                         } else if (requestCode == CAMERA) {
                             file = new File(getExternalFilesDir("images"), mFileName);
                         }
-                        // The new photo goes in before the last entry, so the add tile stays last.
-                        mPhotosList.add(mPhotosList.size() - 1, new PhotoBean().setFile(file));
-                        // With the limit of 9, a tenth entry means nine photos plus the tile. The
-                        // entry at index 9, which is the tile, is then hidden.
+                        // The new photo goes at the end of the list.
+                        mPhotosList.add(new PhotoBean().setFile(file));
+                        // With the limit of 9, the entry at index 9 is hidden.
                         if (mPhotosList.size() > imagesCoount) {
                             mPhotosList.get(imagesCoount).setShow(false);
                         }
