@@ -141,9 +141,9 @@ public class PointsRankingActivity extends BaseActivity implements AdapterView.O
                 emptyView.setRetryBtnListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Retry only shows the loading view and sends no new request, so it stays
-                        // loading until the activity is reopened.
+                        // Retry shows the loading view and sends the request again.
                         emptyView.showLoadingView();
+                        PointsRankingActivity.this.init();
                     }
                 });
             }
