@@ -224,9 +224,9 @@ public class QuRenDaiMeetingActivity extends BaseActivity implements View.OnClic
                                 if (temp != null && temp.size() > 0) {
                                     datas.addAll(temp);
                                     if (temp.size() < pageCount) {
-                                        swipeRefreshLayout.setLoading(false);
+                                        swipeRefreshLayout.setIsEnableLoadMore(false);
                                     } else {
-                                        swipeRefreshLayout.setLoading(true);
+                                        swipeRefreshLayout.setIsEnableLoadMore(true);
                                     }
                                 }
                                 adapter.notifyDataSetChanged();
