@@ -163,6 +163,7 @@ public class RepreSugListActivity extends BaseActivity implements
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
 
                 // Remembered so spinner2 can find its children in the parent chosen here.
+                int previousPosition = parentPositon;
                 parentPositon = pos;
                 // Assumes list is non-null; spinner1 has no items to select when list is null.
                 SectionVo sectionVo = list.get(pos);
@@ -171,8 +172,22 @@ public class RepreSugListActivity extends BaseActivity implements
                     if (childSectionVos != null && childSectionVos.size() > 0) {
                         // A parent with no children leaves spinner2 showing the previous parent's
                         // children.
-                        spinnerAdapter2.setList(childSectionVos);
-                        spinnerAdapter2.notifyDataSetChanged();
+                        if (spinnerAdapter2 == null) {
+                            spinnerAdapter2 = new SpinnerAdapter<SectionVo>(RepreSugListActivity.this, childSectionVos);
+                            spinner2.setAdapter(spinnerAdapter2);
+                        } else {
+                            spinnerAdapter2.setList(childSectionVos);
+                            spinnerAdapter2.notifyDataSetChanged();
+                            if (pos != previousPosition) {
+                                if (spinner2.getSelectedItemPosition() == 0) {
+                                    sectionId = childSectionVos.get(0).getSection().getId();
+                                    showLoadDialog();
+                                    onRefresh();
+                                } else {
+                                    spinner2.setSelection(0);
+                                }
+                            }
+                        }
 
                     }
                 }
@@ -217,8 +232,8 @@ public class RepreSugListActivity extends BaseActivity implements
     @Override
     public void init() {
 
-        // spinnerAdapter2 is only created when the first parent has children; otherwise it stays
-        // null and the spinner1 listener would dereference it.
+        // spinnerAdapter2 is only created here when the first parent has children; otherwise it
+        // stays null until the spinner1 listener creates it.
         spinnerAdapter1 = new SpinnerAdapter<SectionVo>(this,list);
         spinner1.setAdapter(spinnerAdapter1);
 
@@ -381,6 +396,7 @@ public class RepreSugListActivity extends BaseActivity implements
                 }
             });
         } else {
+            currentPage = currentPage - 1;
             adapter.showErrorMore();
         }
     }
@@ -398,8 +414,8 @@ public class RepreSugListActivity extends BaseActivity implements
     public void onLoadMore() {
 
         currentAction = ACTION_LOADMORE;
-        // The page is advanced before the request, and a failed request does not roll it back, so
-        // retrying asks for the next page.
+        // The page is advanced before the request; a failed request rolls it back in showError, so
+        // retrying asks for the same page.
         currentPage = currentPage + 1;
         getList();
     }
