@@ -8,6 +8,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -154,6 +155,14 @@ public class RepresenSuggestionActivity<T> extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return fragmentList.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // After a restore the manager may hand back an existing fragment; keep the list in step.
+            Object item = super.instantiateItem(container, position);
+            fragmentList.set(position, (RepresenSuggestionListFragment) item);
+            return item;
         }
 
         @Override
