@@ -1,10 +1,12 @@
 package com.hp.hisw.huangpuapplication.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -524,7 +526,15 @@ public class RepresenSuggestionDetailActivity extends AppCompatActivity implemen
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Log.e("zmm", "shouldOverrideUrlLoading--->" + url);
-            view.loadUrl(url);
+            // A link inside the bundled page may be a file, which no other app may be handed.
+            if (url.startsWith("file:")) {
+                return true;
+            }
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                Log.e("zmm", "no activity for url--->" + url);
+            }
             return true;
         }
 
