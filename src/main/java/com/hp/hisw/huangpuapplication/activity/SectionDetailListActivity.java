@@ -42,7 +42,7 @@ import org.json.JSONException;
 /**
  * Paged list of one section's news, or of all news when no section id is given. It is refreshed by
  * pull or by search text and extended by load-more. One pair of currentAction and currentPage
- * drives every request, so a response is read with whatever action was set last.
+ * drives every request, and a response to a request that a later one has replaced is dropped.
  */
 public class SectionDetailListActivity extends BaseActivity implements RecyclerArrayAdapter.OnLoadMoreListener, SwipeRefreshLayout.OnRefreshListener, RecyclerArrayAdapter.OnItemClickListener {
     private static final int ACTION_REFRESH = 0;// 刷新
@@ -67,6 +67,7 @@ public class SectionDetailListActivity extends BaseActivity implements RecyclerA
     private String keyword;
     private int currentAction = ACTION_REFRESH;
     private int currentPage = 1;//当前页数
+    private int requestSeq;
     /**
      * Fixed page size sent as pageSize. A full page is 100 rows, and the no-more footer appears
      * once currentPage reaches the server's totalPage.
@@ -224,8 +225,8 @@ public class SectionDetailListActivity extends BaseActivity implements RecyclerA
                 Toast("没有更多了");
             }
         });
-        // Tapping the error footer only resumes load-more. The next onLoadMore then increments
-        // currentPage again, so the page that failed is not requested a second time.
+        // Tapping the error footer only resumes load-more. The failed page was stepped back in
+        // showError, so the next onLoadMore requests that same page again.
         adapter.setError(R.layout.view_error, new RecyclerArrayAdapter.OnErrorListener() {
             @Override
             public void onErrorShow() {
@@ -264,12 +265,16 @@ public class SectionDetailListActivity extends BaseActivity implements RecyclerA
         if (!TextUtils.isEmpty(keyword)) {
             params.addFormDataPart("keyword", keyword);
         }
+        final int seq = ++requestSeq;
         HttpHelper.post(curUrl, params, new BaseHttpRequestCallback<SectionListBean>() {
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
                 //出现错误
                 dismissLoadDialog();
+                if (seq != requestSeq) {
+                    return;
+                }
                 showError(msg);
             }
 
@@ -277,6 +282,9 @@ public class SectionDetailListActivity extends BaseActivity implements RecyclerA
             protected void onSuccess(SectionListBean bean) throws JSONException {
                 super.onSuccess(bean);
                 dismissLoadDialog();
+                if (seq != requestSeq) {
+                    return;
+                }
                 SectionListData data = bean.getData();
                 // Any non-zero code or missing data is handled as an error.
                 if (bean.getCode() == 0 && data != null) {
@@ -328,6 +336,7 @@ public class SectionDetailListActivity extends BaseActivity implements RecyclerA
                 });
             }
         } else {
+            currentPage--;
             adapter.showErrorMore();
         }
     }
