@@ -131,9 +131,11 @@ public class SocialFactsListActivity extends BaseActivity
               mEmptyView.hideView();
               if (bean.getCode() == 0) {
                 List<ArchiveBean> data = bean.getData();
-                // An empty or missing data array clears the list, whatever the action was.
+                // An empty or missing data array clears the list on refresh and ends loading on
+                // load-more.
                 if (data == null || data.size() <= 0) {
-                  list.clear();
+                  if (currentAction == ACTION_REFRESH) list.clear();
+                  else mSwipeRefreshLayout.setLoading(false);
                   myDutyAdapter.notifyDataSetChanged();
                   return;
                 }
@@ -241,13 +243,18 @@ public class SocialFactsListActivity extends BaseActivity
   }
 
   private void deleteAlert(final NoticeDetailBean data) {
-    // The dialog is built once and kept until a button clears it; while it is kept, its buttons
-    // still act on the row it was first built for.
+    // The dialog is built once and kept until a button or a cancel clears it; while it is kept,
+    // its buttons still act on the row it was first built for.
     if (deleteDialog == null) {
       AlertDialog.Builder builder = new AlertDialog.Builder(context);
       builder.setTitle("提示!");
       builder.setIcon(R.mipmap.logo);
       builder.setMessage("确定要删除吗？");
+      builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+        @Override public void onCancel(DialogInterface dialog) {
+          deleteDialog = null;
+        }
+      });
       builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
         @Override public void onClick(DialogInterface dialog, int which) {
           deleteDialog = null;
