@@ -96,8 +96,10 @@ public class SocialFactsPublicOpinionActivity<T> extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // After a successful create, every tab reloads, since the new item can appear in both.
         if (resultCode==RESULT_OK&&requestCode==CREATE_SOCIALFACTS){
-            for (SocialFactsPublicOpinionListFragment socialFactsPublicOpinionListFragment:fragmentList ) {
-                socialFactsPublicOpinionListFragment.onRefresh();
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof SocialFactsPublicOpinionListFragment) {
+                    ((SocialFactsPublicOpinionListFragment) fragment).onRefresh();
+                }
             }
         }
     }
@@ -132,8 +134,8 @@ public class SocialFactsPublicOpinionActivity<T> extends BaseActivity {
 
         @Override
         public Fragment getItem(int position) {
-            // The adapter hands out these same instances, so onActivityResult refreshes the
-            // fragments that are actually displayed.
+            // The adapter hands out these same instances; onActivityResult refreshes the
+            // fragments held by the fragment manager, which are the ones displayed.
             return fragmentList.get(position);
         }
 
