@@ -390,10 +390,12 @@ public class SocialPublicOpinionDetailActivity extends BaseActivity implements O
         mPhotosList.remove(position);
         // After a removal, the last entry is made visible again. The photo cap may have hidden it,
         // and removing a photo frees a slot.
-        PhotoBean lastBean = mPhotosList.get(mPhotosList.size() - 1);
-        if (!lastBean.isShow()) {
-            lastBean.setShow(true);
-            mMultiTypeAdapter.notifyItemChanged(mPhotosList.size());
+        if (!mPhotosList.isEmpty()) {
+            PhotoBean lastBean = mPhotosList.get(mPhotosList.size() - 1);
+            if (!lastBean.isShow()) {
+                lastBean.setShow(true);
+                mMultiTypeAdapter.notifyItemChanged(mPhotosList.size());
+            }
         }
         mMultiTypeAdapter.notifyItemRemoved(position);
     }
