@@ -325,7 +325,7 @@ public class SuggestionListActivity extends BaseActivity implements RecyclerArra
     private void showError(final String msg) {
         Toast("获取数据失败" + msg);
         // The error view goes full screen only for a refresh. A failed load-more shows the
-        // adapter's inline error, and currentPage keeps the page number that failed.
+        // adapter's inline error, and currentPage steps back so a retry asks for the same page.
         if (currentAction == ACTION_REFRESH) {
             emptyView.showErrorView();
             emptyView.setRetryBtnListener(new View.OnClickListener() {
@@ -335,6 +335,7 @@ public class SuggestionListActivity extends BaseActivity implements RecyclerArra
                 }
             });
         } else {
+            currentPage--;
             adapter.showErrorMore();
         }
     }
@@ -363,8 +364,8 @@ public class SuggestionListActivity extends BaseActivity implements RecyclerArra
     @Override
     public void onLoadMore() {
         currentAction = ACTION_LOADMORE;
-        // The page is incremented before the request is sent. On failure it is not rolled back, so
-        // the next load-more asks for the following page.
+        // The page is incremented before the request is sent. On failure showError rolls it back, so
+        // the next load-more asks for the same page.
         currentPage++;
         getList();
     }
