@@ -180,8 +180,8 @@ public class UserInfo2Activity extends BaseActivity implements View.OnClickListe
             @Override
             public void onSuccess(LoginBean bean) {
                 try {
-                    // Code 0 means success. Any other code shows the server message, and the
-                    // loading view stays as it is.
+                    // Code 0 means success. Any other code shows the server message and switches
+                    // the loading view to the error view with retry.
                     if (bean.getCode() == 0) {
                         loadView.hideView();
                         UserInfo data = bean.getData();
@@ -243,6 +243,13 @@ public class UserInfo2Activity extends BaseActivity implements View.OnClickListe
                     } else {
                         Toast(bean.getMsg());
                         dismissLoadDialog();
+                        loadView.showErrorView();
+                        loadView.setRetryBtnListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                getUserInfoFromNet();
+                            }
+                        });
                     }
                 } catch (Exception e) {
                     LogDebug.e(TAG, "onError-->>" + e.toString());
@@ -499,9 +506,11 @@ public class UserInfo2Activity extends BaseActivity implements View.OnClickListe
      * 拨打电话确认对话框
      */
     private void quitLogin(final String phone) {
-        // The dialog is built once and cached, so its message keeps the first number. It is
-        // rebuilt only after a button clears callPhone. If the dialog is dismissed any other way,
-        // a later tap on the other phone field shows the old number.
+        // The dialog is cached while it is showing. Once it is no longer showing, it is rebuilt
+        // so the message and the call use the number just tapped.
+        if (callPhone != null && !callPhone.isShowing()) {
+            callPhone = null;
+        }
         if (callPhone == null) {
             Log.e("zmm", "-->" + phone);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
