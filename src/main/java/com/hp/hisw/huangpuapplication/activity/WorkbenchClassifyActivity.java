@@ -94,7 +94,7 @@ public class WorkbenchClassifyActivity<T> extends BaseActivity implements Adapte
         if (list == null || list.size() == 0) {
             emptyView.showEmptyView();
             if (mType == 4) {
-                String url = "news/dataQuery?";
+                final String url = "news/dataQuery?";
                 RequestParams params = new RequestParams();
                 HttpHelper.post(url, params, new BaseHttpRequestCallback<DataQueryBean>() {
                     @Override
@@ -117,12 +117,14 @@ public class WorkbenchClassifyActivity<T> extends BaseActivity implements Adapte
                     public void onFailure(int errorCode, String msg) {
                         super.onFailure(errorCode, msg);
                         emptyView.showErrorView();
-                        // The retry button only switches to the loading view and sends no request
+                        // The retry button switches to the loading view and sends the request
                         // again.
+                        final BaseHttpRequestCallback<DataQueryBean> callback = this;
                         emptyView.setRetryBtnListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 emptyView.showLoadingView();
+                                HttpHelper.post(url, new RequestParams(), callback);
                             }
                         });
                     }
