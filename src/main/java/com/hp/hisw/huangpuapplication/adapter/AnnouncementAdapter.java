@@ -140,8 +140,7 @@ public class AnnouncementAdapter extends BaseAdapter{
 
         int type=getItemViewType(position);
 
-        // This stores the row's bean in a field so the click and network callbacks can reach it
-        // later. It is overwritten on every getView call.
+        // This stores the row's bean in a field; it is overwritten on every getView call.
         bean = arrayList.get(position);
 
         // Holders are only created when inflating. Recycled views keep their tag, and ListView
@@ -307,10 +306,15 @@ public class AnnouncementAdapter extends BaseAdapter{
                         typeHolder3.alreadySign.setVisibility(View.GONE);
                         typeHolder3.sureAttend.setVisibility(View.VISIBLE);
                         typeHolder3.canSign.setVisibility(View.VISIBLE);
-                        // This remembers the holder so the async sign-in result can update its
-                        // buttons.
-                        curHolder=finalHolder;
-                        typeHolder3.canSign.setOnClickListener(new MyClickListener(position));
+                        typeHolder3.canSign.setOnClickListener(new MyClickListener(position) {
+                            @Override
+                            public void onClick(View v) {
+                                // This remembers the clicked holder so the async sign-in result
+                                // can update its buttons.
+                                curHolder=finalHolder;
+                                super.onClick(v);
+                            }
+                        });
                     }
                 }
 
@@ -429,8 +433,8 @@ public class AnnouncementAdapter extends BaseAdapter{
         @Override
         public void onLocationChanged(AMapLocation amapLocation) {
             if (amapLocation != null) {
-                count++;
                 if (amapLocation.getErrorCode() == 0) {
+                    count++;
                     //可在其中解析amapLocation获取相应内容。
                     double latitude = amapLocation.getLatitude();
                     double longitude = amapLocation.getLongitude();
@@ -553,17 +557,15 @@ public class AnnouncementAdapter extends BaseAdapter{
                     if (model.getData()!=null){
                         Toast.makeText(con, "签到成功", Toast.LENGTH_SHORT).show();
                         if ("1".equals(model.getData().getIssignin())){
-                            // curHolder is the holder most recently bound with a visible sign-in
-                            // button, not necessarily the row that was clicked, and with recycled
-                            // rows it may now show another notice. The type test also reads the
-                            // shared bean field, which holds whatever getView bound last.
+                            // curHolder is the holder whose sign-in button was clicked; with
+                            // recycled rows it may now show another notice. The type test reads
+                            // the notice at curPos.
                             curHolder.alreadySign.setVisibility(View.VISIBLE);
                             curHolder.sureAttend.setVisibility(View.GONE);
                             curHolder.canSign.setVisibility(View.GONE);
                         }else{
-                            // bean here is the adapter field, not the response data; it reflects
-                            // the last row passed through getView.
-                            if("1".equals(bean.getType())){
+                            // The type comes from the notice at curPos, not the response data.
+                            if("1".equals(arrayList.get(curPos).getType())){
                                 curHolder.alreadySign.setVisibility(View.GONE);
                                 curHolder.sureAttend.setVisibility(View.VISIBLE);
                                 curHolder.canSign.setVisibility(View.GONE);
