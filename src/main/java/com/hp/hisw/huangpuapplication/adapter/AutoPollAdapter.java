@@ -45,7 +45,7 @@ public class AutoPollAdapter extends RecyclerView.Adapter<AutoPollAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // getItemCount returns Integer.MAX_VALUE, so positions wrap around the real list to make
-        // an endless scroll. An empty list makes this modulo throw.
+        // an endless scroll. An empty list reports no items, so this is never reached then.
         final NewsList newsListBean = newsListList.get(position % newsListList.size());
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
         // getCreateDate must be a numeric millisecond string. Anything else throws
@@ -76,9 +76,9 @@ public class AutoPollAdapter extends RecyclerView.Adapter<AutoPollAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        // Effectively infinite, so the list can keep scrolling. Callers must not index
-        // newsListList with adapter positions directly.
-        return Integer.MAX_VALUE;
+        // Effectively infinite (or zero when there is no data), so the list can keep scrolling.
+        // Callers must not index newsListList with adapter positions directly.
+        return newsListList.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
