@@ -40,15 +40,23 @@ public class CommentsAdapter extends BaseAdapter<Comments> {
             // The logo is passed as both the placeholder and the error image, so a failed load
             // still shows the logo.
             ImageLoaderUtils.loadCircle(context, comments.getPicurl(), ivHeader, R.mipmap.logo, R.mipmap.logo);
+        } else {
+            ivHeader.setImageResource(R.drawable.inter_header);
         }
         if (!TextUtils.isEmpty(comments.getNickname())) {
             tvName.setText(comments.getNickname());
+        } else {
+            tvName.setText("");
         }
         if (!TextUtils.isEmpty(comments.getContent())) {
             tvCom.setText(comments.getContent());
+        } else {
+            tvCom.setText("");
         }
         if(comments.getCreateDate()!=0){
             tvTime.setText(TimeUtil.getStandardDate(comments.getCreateDate()));
+        } else {
+            tvTime.setText("");
         }
         // A new listener is attached on every bind, so a recycled row reports the position it was
         // last bound to.
