@@ -96,8 +96,8 @@ public class ContactAdappter extends android.widget.BaseAdapter {
         }
         // Names of at most two characters get two spaces after the first character, so they line
         // up with longer names. For example, "AB" becomes "A  B".
-        StringBuilder stringBuilder = new StringBuilder(bean.getName());
-        if (bean.getName() != null && bean.getName().length() <= 2) {
+        StringBuilder stringBuilder = new StringBuilder(bean.getName() == null ? "" : bean.getName());
+        if (!TextUtils.isEmpty(bean.getName()) && bean.getName().length() <= 2) {
             stringBuilder.insert(1, "  ");
         }
         holder.tv.setText(stringBuilder);
@@ -108,6 +108,7 @@ public class ContactAdappter extends android.widget.BaseAdapter {
         }
         // Duty and contact name share one text view. When both flags are set and both values are
         // present, the contact name wins because it is written last.
+        holder.tvDuty.setText("");
         if (isShowDuty && !TextUtils.isEmpty(bean.getDuty())) {
 
             holder.tvDuty.setText(bean.getDuty());
