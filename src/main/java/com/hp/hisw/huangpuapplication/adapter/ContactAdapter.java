@@ -83,8 +83,8 @@ public class ContactAdapter extends android.widget.BaseAdapter implements Sectio
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        StringBuilder stringBuilder = new StringBuilder(bean.getName());
-        if (bean.getName() != null && bean.getName().length() <= 2) {
+        StringBuilder stringBuilder = new StringBuilder(bean.getName() == null ? "" : bean.getName());
+        if (!TextUtils.isEmpty(bean.getName()) && bean.getName().length() <= 2) {
             stringBuilder.insert(1, "\u3000");
         }
         holder.name.setText(stringBuilder);
@@ -102,9 +102,11 @@ public class ContactAdapter extends android.widget.BaseAdapter implements Sectio
             case MODE_ENABLE_CHECK:
                 holder.box.setVisibility(View.VISIBLE);
                 // A value of 1 marks a contact as already chosen. Its box is shown but disabled,
-                // and its listener and checked state are not updated here.
+                // its listener is cleared and its checked state is taken from the contact.
                 if (bean.getChecked() == 1) {
                     holder.box.setEnabled(false);
+                    holder.box.setOnCheckedChangeListener(null);
+                    holder.box.setChecked(bean.isCheck());
                 } else {
                     holder.box.setEnabled(true);
                     // The listener is replaced before setChecked so that the recycled row's old
