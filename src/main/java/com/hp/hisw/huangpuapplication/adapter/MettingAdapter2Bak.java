@@ -234,9 +234,8 @@ public class MettingAdapter2Bak extends BaseAdapter {
                     bd1.putString("id", arrayList.get(position).getId());
                     bd1.putInt("type", 0);
                     bd1.putString("beforeTitle", "通知列表");
-                    // Here type1 is read from curPos, not from position, so it takes the type of
-                    // the row last acted on.
-                    bd1.putString("type1",arrayList.get(curPos).getType());
+                    // Here type1 is read from position, so it takes the type of the clicked row.
+                    bd1.putString("type1",arrayList.get(position).getType());
                     ActivityUtils.toForResult(con, AbsenceReasonActivity.class, bd1, 100);
                 }
             });
@@ -291,7 +290,7 @@ public class MettingAdapter2Bak extends BaseAdapter {
                     bd1.putString("id", arrayList.get(position).getId());
                     bd1.putInt("type", 0);
                     bd1.putString("beforeTitle", "通知列表");
-                    bd1.putString("type1",arrayList.get(curPos).getType());
+                    bd1.putString("type1",arrayList.get(position).getType());
                     ActivityUtils.toForResult(con, AbsenceReasonActivity.class, bd1, 100);
                 }
             });
@@ -393,9 +392,8 @@ public class MettingAdapter2Bak extends BaseAdapter {
                     Bundle bd1 = new Bundle();
                     bd1.putString("id", arrayList.get(pos).getId());
                     bd1.putInt("type", 0);
-                    // type1 comes from curPos, while the id comes from pos. The two can refer to
-                    // different rows if curPos was last set elsewhere.
-                    bd1.putString("type1",arrayList.get(curPos).getType());
+                    // type1 and the id both come from pos, so they refer to the same row.
+                    bd1.putString("type1",arrayList.get(pos).getType());
                     bd1.putString("beforeTitle", "通知列表");
                     ActivityUtils.toForResult(con, AbsenceReasonActivity.class, bd1, 100);
                     break;
@@ -486,8 +484,8 @@ public class MettingAdapter2Bak extends BaseAdapter {
                     Date date = new Date(amapLocation.getTime());
                     df.format(date);//定位时间
 
-                    // 第三次回调时才采用定位结果并签到
-                    if (count == 3) {
+                    // 第三次及以后的回调才采用定位结果并签到
+                    if (count >= 3) {
                         curLat = new LatLng(lat, lon);
                         stopLocation();
                         mLoadDialog.dismiss();
