@@ -48,9 +48,9 @@ public class NarrowImageAdapter extends RecyclerArrayAdapter<SectionData> {
         public void setData(SectionData data) {
             tvYears.setText(data.getIcon());
             tvTitle.setText(data.getTitle());
-            // Assumes the item_home_bottom container background is a GradientDrawable; the colour
-            // is set on that drawable in place.
-            GradientDrawable gradientDrawable = (GradientDrawable) layoutContainer.getBackground();
+            // Assumes the item_home_bottom container background is a GradientDrawable; mutate()
+            // gives this row its own copy, so the colour set here is this row's alone.
+            GradientDrawable gradientDrawable = (GradientDrawable) layoutContainer.getBackground().mutate();
             // Even ids, e.g. 4, get the first colour; odd ids, e.g. 7, get the second.
             if (data.getId() % 2 == 0) {
                 gradientDrawable.setColor(context.getResources().getColor(R.color.color_66B9EB));
