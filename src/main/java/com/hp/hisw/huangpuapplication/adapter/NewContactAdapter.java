@@ -147,8 +147,10 @@ public class NewContactAdapter extends android.widget.BaseAdapter implements Sec
                 // Flag "1" contacts are forced checked with the box disabled, so they cannot be
                 // unchecked.
                 if("1".equals(userInfo.getFlag())){
+                    viewHolder.box.setOnCheckedChangeListener(null);
                     viewHolder.box.setEnabled(false);
                     userInfo.setIsCheck(true);
+                    viewHolder.box.setChecked(true);
                 }else{
                     viewHolder.box.setEnabled(true);
                     // The listener is set before setChecked, so setChecked fires it for this row
@@ -319,9 +321,9 @@ public class NewContactAdapter extends android.widget.BaseAdapter implements Sec
                 break;
         }
 
-        // Header position is the section's first row, so checks[pos] is the flag for that group.
+        // pos is the first row of the header's section, so checks[pos] is the flag for that group.
         if (checks.length > 0) {
-            final int pos = position;
+            final int pos = mSectionIndices[getSectionForPosition(position)];
             viewHolder.box.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -392,6 +394,7 @@ public class NewContactAdapter extends android.widget.BaseAdapter implements Sec
      */
     public void updateListView(List<UserInfo> list) {
         this.contacts = list;
+        checks = new boolean[list == null ? 0 : list.size()];
         mSectionIndices = getSectionIndices();
         mSectionLetters = getSectionLetters();
         sortNames();
