@@ -42,13 +42,13 @@ public class NoticeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 	@Override
 	public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
 
-		// Captures the bind-time position; after removeData without rebinding, the clicked index
-		// can point to a different or missing item.
+		// Reads the current adapter position at click time, so the index stays right after removeData.
 		holder.itemView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if (itemClickListener != null) {
-					itemClickListener.click(v, position);
+				int clickedPosition = holder.getAdapterPosition();
+				if (itemClickListener != null && clickedPosition != RecyclerView.NO_POSITION) {
+					itemClickListener.click(v, clickedPosition);
 				}
 			}
 		});
