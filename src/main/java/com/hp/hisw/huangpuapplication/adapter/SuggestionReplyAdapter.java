@@ -67,11 +67,13 @@ public class SuggestionReplyAdapter extends BaseAdapter<SuggestionReply> {
 
 
         List<SuggestionComment> suggestionComments = suggestionReply.getSuggestCommentList();
-        // A new nested adapter is built on every bind. With no comments the ListView keeps
-        // whatever adapter it had from a recycled row.
+        // A new nested adapter is built on every bind. With no comments the ListView's adapter
+        // is cleared.
         if (null != suggestionComments && suggestionComments.size() > 0) {
             SuggestCommentAdapter suggestCommentAdapter = new SuggestCommentAdapter(context, suggestionComments, R.layout.item_suggestion_comment);
             listview.setAdapter(suggestCommentAdapter);
+        } else {
+            listview.setAdapter(null);
         }
         tvComment.setOnClickListener(new View.OnClickListener() {
             @Override
