@@ -149,7 +149,10 @@ public class SureTagAdapter extends android.widget.BaseAdapter {
             public void onClick(DialogInterface dialog,int which) {
                 Log.e("SureTagAdapter", "点击了--》" + chNum);
                 // If nothing is checked, chNum still holds its previous value. It is 0 on first
-                // use. After a cancel it is -1, which makes this index throw.
+                // use. After a cancel it is -1, and then no call is offered.
+                if (chNum < 0) {
+                    return;
+                }
                 quitLogin(choices[chNum]);
             }
         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
