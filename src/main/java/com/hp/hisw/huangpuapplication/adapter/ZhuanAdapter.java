@@ -20,6 +20,7 @@ import com.hp.hisw.huangpuapplication.utils.ImageLoaderUtils;
 import com.hp.hisw.huangpuapplication.utils.stickylistheaders.StickyListHeadersAdapter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -144,6 +145,9 @@ public class ZhuanAdapter extends BaseAdapter implements SectionIndexer, StickyL
      */
     public void updateListView(List<UserInfo> list) {
         this.users = list;
+        if (list != null && list.size() > checks.length) {
+            checks = Arrays.copyOf(checks, list.size());
+        }
         mSectionIndices = getSectionIndices();
         mSectionLetters = getSectionLetters();
         notifyDataSetChanged();
@@ -183,9 +187,8 @@ public class ZhuanAdapter extends BaseAdapter implements SectionIndexer, StickyL
 
     public View getView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
-        // A recycled view must come from the same type and row kind, because the holder fields
-        // differ between layouts. In type 1, "-1" rows have no tvBian or ivPhoto, and other rows
-        // have no box.
+        // The holder fields differ between layouts, so in type 1 a recycled view of the other row
+        // kind is inflated anew: "-1" rows have no tvBian or ivPhoto, and other rows have no box.
         UserInfo bean = users.get(position);
         if (type == 0) {//兼容别处的样式
             if (convertView == null) {
@@ -221,7 +224,9 @@ public class ZhuanAdapter extends BaseAdapter implements SectionIndexer, StickyL
                 holder.box.setVisibility(View.GONE);
             }
         } else if (type == 1) {//转队样式
-            if (convertView == null) {
+            if (convertView == null || ("-1".equals(bean.getId())
+                    ? ((ViewHolder) convertView.getTag()).box == null
+                    : ((ViewHolder) convertView.getTag()).tvBian == null)) {
                 holder = new ViewHolder();
                 if ("-1".equals(bean.getId())) {
                     convertView = LayoutInflater.from(context).inflate(R.layout.row_contact_with_checkbox1, null);
