@@ -290,8 +290,8 @@ public class BigMeetFragment extends BaseFragment implements SwipeRefreshLayout.
                 emptyView.hideView();
                 swipeRefreshLayout.setRefreshing(false);
                 BigMeetAndNewsData data = bigMeetBean.getData();
-                List<BigMeetData> dataList = data.getMeetingVoList();
-                List<NewsList> newsList = data.getNewsList();
+                List<BigMeetData> dataList = data == null ? null : data.getMeetingVoList();
+                List<NewsList> newsList = data == null ? null : data.getNewsList();
                 // The banner is shown only when news items exist; otherwise a default image takes
                 // its place. An empty list leaves the old banner data untouched but hidden.
                 if (newsList != null && newsList.size() > 0) {
