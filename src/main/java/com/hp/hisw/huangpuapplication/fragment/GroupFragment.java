@@ -251,6 +251,9 @@ public class GroupFragment extends BaseFragment implements RecyclerArrayAdapter.
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
+                if (emptyView == null) {
+                    return;
+                }
                 Toast("获取群组失败"+msg);
                 // Only a failed refresh replaces the list with the error view; a failed load-more
                 // leaves the shown rows alone.
@@ -270,6 +273,9 @@ public class GroupFragment extends BaseFragment implements RecyclerArrayAdapter.
             @Override
             protected void onSuccess(GroupRoot groupRoot) throws JSONException {
                 super.onSuccess(groupRoot);
+                if (emptyView == null) {
+                    return;
+                }
                 GroupRoot.DataBean data = groupRoot.getData();
                 // The loading or error view is hidden before the code is checked, and the failure
                 // branch shows the error view again when it needs to.
