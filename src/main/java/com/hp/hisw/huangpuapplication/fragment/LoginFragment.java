@@ -42,16 +42,26 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
     private int TIMEOUT = 60;
     /**
      * This context is the one given to the constructor, and it is cast to LoginActivity and
-     * Activity in the methods below.
+     * Activity in the methods below; when it is null the host activity is used instead.
      */
     private final Context context;
 
     /**
-     * This constructor takes an argument, so the fragment has no no-argument constructor for the
-     * system to recreate it with.
+     * No-argument constructor for the system to recreate the fragment with.
+     */
+    public LoginFragment() {
+        this(null);
+    }
+
+    /**
+     * This constructor keeps the given context for the methods below.
      */
     public LoginFragment(Context context) {
         this.context = context;
+    }
+
+    private Context hostContext() {
+        return context != null ? context : getActivity();
     }
 
     /**
@@ -144,7 +154,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         switch (v.getId()) {
             case R.id.cancel_btn:
                 // Cancel assumes this fragment always sits in LoginActivity, or the cast throws.
-                LoginActivity mLoginActivity = (LoginActivity) context;
+                LoginActivity mLoginActivity = (LoginActivity) hostContext();
                 mLoginActivity.finish();
                 break;
             case R.id.tv_forget:
@@ -161,7 +171,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
      */
     private void showDialog() {
         Utils mUtils = new Utils();
-        mUtils.showConfirmDialog((Activity) context, "请联系示例单位办公室", "进行重置密码", "确定", new CustomerDialog.ClickCallBack() {
+        mUtils.showConfirmDialog((Activity) hostContext(), "请联系示例单位办公室", "进行重置密码", "确定", new CustomerDialog.ClickCallBack() {
             @Override
             public void onOk(CustomerDialog dlg, String startTime, String endTime) {
                 dlg.dismissDlg();
