@@ -286,11 +286,12 @@ public class MineFragment extends BaseFragment implements
                                 }
                                 String meetingName = userInfoRe.getMeetingName();
                                 if (!TextUtils.isEmpty(meetingName)) {
-                                    // Assumes the meeting name is at least six characters: the
-                                    // first six go to the meeting label and the rest to the duty
-                                    // label. A shorter non-empty value makes substring throw.
-                                    tvMeeting.setText(meetingName.substring(0, 6));
-                                    tvDuty.setText(meetingName.substring(6));
+                                    // The first six characters go to the meeting label and the
+                                    // rest to the duty label. A shorter value goes wholly to the
+                                    // meeting label.
+                                    int split = Math.min(6, meetingName.length());
+                                    tvMeeting.setText(meetingName.substring(0, split));
+                                    tvDuty.setText(meetingName.substring(split));
                                 }
 
                                 AppHelper.saveUserInfo(getActivity(),userInfoRe);
@@ -311,8 +312,12 @@ public class MineFragment extends BaseFragment implements
 
         RequestParams params = new RequestParams();
         params.addFormDataPart("pageNo", String.valueOf(currentPage));
-        // selectedArchive must be non-null here. It is first set by getArchiveType on success,
-        // which is why the first list load is triggered from there rather than from init.
+        // selectedArchive is first set by getArchiveType on success, which is why the first list
+        // load is triggered from there rather than from init. Until then no request is made.
+        if (selectedArchive == null) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            return;
+        }
         params.addFormDataPart("archiveId", selectedArchive.getId());
         params.addFormDataPart("pageSize",String.valueOf(pageCount));
         params.addFormDataPart("year", selectedYear);
@@ -467,7 +472,7 @@ public class MineFragment extends BaseFragment implements
             public void onSuccess(ArchiveTypeBean archiveTypeBean) {
                 if(archiveTypeBean.getCode() == 0){
                     ArchiveTypeList archiveTypeList = archiveTypeBean.getData();
-                    List<ArchiveTypeData> archiveTypeDataListTemp = archiveTypeList.getArchiveList();
+                    List<ArchiveTypeData> archiveTypeDataListTemp = archiveTypeList != null ? archiveTypeList.getArchiveList() : null;
                     if(archiveTypeDataListTemp != null && archiveTypeDataListTemp.size()>0){
                         // Types are appended, not replaced, so repeated calls would accumulate
                         // duplicates; init calls this only once per inflated view.
@@ -475,10 +480,11 @@ public class MineFragment extends BaseFragment implements
                     }
                     spinner2.attachDataSource(archiveTypeDataList);
                     // Takes the first archive type as the default selection and immediately loads
-                    // the list for it. If the server returned no types the list is still empty
-                    // here, and get(0) throws.
-                    selectedArchive = archiveTypeDataList.get(0);
-                    getData();
+                    // the list for it. If the server returned no types nothing is selected or loaded.
+                    if (!archiveTypeDataList.isEmpty()) {
+                        selectedArchive = archiveTypeDataList.get(0);
+                        getData();
+                    }
                 }
             }
 
