@@ -228,10 +228,11 @@ public class MineFragmentBak extends BaseFragment implements SwipeRefreshLayout.
                         String meetingName = data.getMeetingName();
                         if (!TextUtils.isEmpty(meetingName)) {
                             // The first six characters are the meeting and the rest the duty. A
-                            // non-empty name shorter than six characters makes substring(0, 6)
-                            // throw StringIndexOutOfBoundsException.
-                            tvMeeting.setText(meetingName.substring(0, 6));
-                            tvDuty.setText(meetingName.substring(6));
+                            // non-empty name shorter than six characters is all meeting, with an
+                            // empty duty.
+                            int cut = Math.min(6, meetingName.length());
+                            tvMeeting.setText(meetingName.substring(0, cut));
+                            tvDuty.setText(meetingName.substring(cut));
                         }
 
 
