@@ -111,6 +111,7 @@ public class NewContactFragment extends BaseFragment implements SwipeRefreshLayo
         footer = LayoutInflater.from(context).inflate(R.layout.footer_constacts_layout, null);
         count=(TextView)footer.findViewById(R.id.number);
 
+        mSwipeRefreshLayout.setOnRefreshListener(this);
         mSwipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
                 android.R.color.holo_orange_light, android.R.color.holo_red_light);
         listview.addFooterView(footer);
@@ -280,7 +281,7 @@ public class NewContactFragment extends BaseFragment implements SwipeRefreshLayo
         checkBox.toggle();
         for(UserInfo bean : contacts) {
             if (item.getId().equals(bean.getId())) {
-                bean.setIsCheck(true);
+                bean.setIsCheck(checkBox.isChecked());
                 return;
             }
         }
