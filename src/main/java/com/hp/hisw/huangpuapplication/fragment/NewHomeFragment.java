@@ -119,6 +119,12 @@ public class NewHomeFragment extends BaseFragment implements RecyclerArrayAdapte
         sectionDataList = new ArrayList<>();
         recyclerView= (EasyRecyclerView) mView.findViewById(R.id.easyRecycleView);
         recyclerView.setAdapter(adapter=new HomeAdapter(context));
+        for (String title : titles) {
+            SectionData data = new SectionData();
+            data.setTitle(title);
+            sectionDataList.add(data);
+        }
+        adapter.addAll(sectionDataList);
         final GridLayoutManager layoutManager = new GridLayoutManager(context, 4);
         recyclerView.setLayoutManager(layoutManager);
         // header and footer span the full width, grid items take one column
