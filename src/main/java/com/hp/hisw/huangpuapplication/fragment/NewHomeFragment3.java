@@ -65,6 +65,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -114,6 +115,7 @@ public class NewHomeFragment3 extends BaseFragment {
     private NewsList visitNewsList;
     private int visitItemPosition = -1;
     private static final int REQUEST_PERMISSION = 0;
+    private Subscription mListSubscription;
 
 
 
@@ -200,8 +202,9 @@ public class NewHomeFragment3 extends BaseFragment {
         switch (view.getId()) {
             case R.id.tv_news:
                 // The header buttons read sections by fixed index: news is 0, meeting 1,
-                // interaction 2 and info 3, so the server must return sections in this order and
-                // at least as many as are clicked.
+                // interaction 2 and info 3, so the server must return sections in this order; a
+                // button whose section has not arrived yet does nothing.
+                if (mSectionVoList.size() < 1) break;
                 SectionVo sectionVo = mSectionVoList.get(0);
                 SectionList sectionList = sectionVo.getSection();
                     intent = new Intent(context, SectionDetailListActivity.class);
@@ -211,6 +214,7 @@ public class NewHomeFragment3 extends BaseFragment {
                     startActivity(intent);
                 break;
             case R.id.tv_meeting:
+                if (mSectionVoList.size() < 2) break;
                 sectionVo1 = mSectionVoList.get(1);
                 sectionList1 = sectionVo1.getSection();
                 List<SectionVo> list = sectionVo1.getList();
@@ -221,6 +225,7 @@ public class NewHomeFragment3 extends BaseFragment {
                 startActivity(intent);
                 break;
             case R.id.tv_interaction:
+                if (mSectionVoList.size() < 3) break;
                 SectionVo sectionVo2 = mSectionVoList.get(2);
                 SectionList sectionList2 = sectionVo2.getSection();
                 List<SectionVo> list2 = sectionVo2.getList();
@@ -229,6 +234,7 @@ public class NewHomeFragment3 extends BaseFragment {
                 startActivity(intent);
                 break;
             case R.id.tv_info:
+                if (mSectionVoList.size() < 4) break;
                 SectionVo sectionVo3 = mSectionVoList.get(3);
                 SectionList sectionList3 = sectionVo3.getSection();
                 String aliasName3 = sectionList3.getAliasname();
@@ -260,6 +266,9 @@ public class NewHomeFragment3 extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Releases the views bound in onCreateView; they must not be used after this point.
+        if (mListSubscription != null) {
+            mListSubscription.unsubscribe();
+        }
         unbinder.unbind();
     }
 
@@ -300,7 +309,7 @@ public class NewHomeFragment3 extends BaseFragment {
     private <T> void toSubscribe(Observable<T> o, Subscriber<T> s) {
         // The request runs on an IO thread and the result is handed to the main thread, where the
         // views are updated.
-        o.subscribeOn(Schedulers.io())
+        mListSubscription = o.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s);
