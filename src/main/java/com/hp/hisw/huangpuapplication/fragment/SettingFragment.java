@@ -224,8 +224,10 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
                 // Toast uses getContext(), which is null if the fragment has been detached when
-                // the failure arrives.
-                Toast.makeText(getContext(), "获取用户信息失败", Toast.LENGTH_SHORT).show();
+                // the failure arrives, so the toast is skipped in that case.
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "获取用户信息失败", Toast.LENGTH_SHORT).show();
+                }
                 loadView.showErrorView();
                 // Retry reads the cached user again, so it reflects any change made since the
                 // first attempt.
