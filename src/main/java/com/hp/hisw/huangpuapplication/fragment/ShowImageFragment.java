@@ -1,5 +1,6 @@
 package com.hp.hisw.huangpuapplication.fragment;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.net.Uri;
@@ -116,26 +117,27 @@ public class ShowImageFragment extends Fragment {
             public void onClick(View v) {
                 if (curBitmap != null) {
                     // Writes the file on a background thread, then posts the result back to the UI
-                    // thread. getActivity() is null if the fragment has been detached by then.
+                    // thread. The activity is taken first, so it stays usable if the fragment is detached by then.
+                    final Activity activity = getActivity();
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
                             try {
                                 // The file name is "hprd" plus the current milliseconds, so saves
                                 // made in different milliseconds do not overwrite each other.
-                                BitmapUtils.saveBitmap2File(getContext(), curBitmap, "hprd" + System.currentTimeMillis());
-                                getActivity().runOnUiThread(new Runnable() {
+                                BitmapUtils.saveBitmap2File(activity, curBitmap, "hprd" + System.currentTimeMillis());
+                                activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Toast.makeText(getContext(), "保存成功", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
                                     }
                                 });
                             } catch (final IOException e) {
                                 e.printStackTrace();
-                                getActivity().runOnUiThread(new Runnable() {
+                                activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        Toast.makeText(getContext(), "保存失败", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(activity, "保存失败", Toast.LENGTH_SHORT).show();
                                         Log.e("zmm", "存储失败" + e.getMessage());
 
                                     }
@@ -206,7 +208,9 @@ public class ShowImageFragment extends Fragment {
                         public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                             // On failure the progress bar stays visible, because only the success
                             // callback hides it.
-                            Toast.makeText(getContext(), "图片下载失败", Toast.LENGTH_SHORT).show();
+                            if (getContext() != null) {
+                                Toast.makeText(getContext(), "图片下载失败", Toast.LENGTH_SHORT).show();
+                            }
                         }
 
                         @Override
