@@ -154,8 +154,9 @@ public class SocialFactsPublicOpinionListFragment<T> extends BaseFragment implem
             @Override
             public void onErrorClick() {
                 Log.e("zmm", "onErrorClick--->");
-                // resumeMore makes the adapter call onLoadMore again, which advances currentPage
-                // one more step past the page that failed.
+                // resumeMore makes the adapter call onLoadMore again, which advances currentPage,
+                // so step back first to request the page that failed once more.
+                currentPage = currentPage - 1;
                 adapter.resumeMore();
             }
         });
