@@ -89,11 +89,13 @@ public class WorkbenchAllFragment extends BaseFragment implements SwipeRefreshLa
             return null;
         }
         // The inflated view is kept in mView and reused when the view is created again, so
-        // binding, init and the first load happen only once per view.
+        // init and the first load happen only once per view; the fields are bound each time.
         if (mView == null) {
             mView = LayoutInflater.from(context).inflate(R.layout.fragment_workbench_all_layout, null);
             unbinder = ButterKnife.bind(this, mView);
             init();
+        } else {
+            unbinder = ButterKnife.bind(this, mView);
         }
         return mView;
     }
@@ -173,11 +175,11 @@ public class WorkbenchAllFragment extends BaseFragment implements SwipeRefreshLa
         HttpHelper.post("section/getPlatformSectionByType?", params, new BaseHttpRequestCallback<WorkPlatformListBean>() {
             @Override
             public void onSuccess(WorkPlatformListBean result) {
-                // emptyView is null-checked here but not in the two other branches below.
+                // emptyView and slRefresh are null-checked because the view may already be unbound.
                 if (emptyView != null) {
                     emptyView.hideView();
                 }
-                if (slRefresh.isRefreshing()) {
+                if (slRefresh != null && slRefresh.isRefreshing()) {
                     slRefresh.setRefreshing(false);
                 }
                 // Code 0 means success. Any other code shows the empty view and leaves the
@@ -199,7 +201,9 @@ public class WorkbenchAllFragment extends BaseFragment implements SwipeRefreshLa
                 } else {
                     // The empty view is only shown for a non-zero code. A successful load that
                     // returns no sections just leaves an empty grid.
-                    emptyView.showEmptyView();
+                    if (emptyView != null) {
+                        emptyView.showEmptyView();
+                    }
 
                 }
             }
@@ -207,10 +211,12 @@ public class WorkbenchAllFragment extends BaseFragment implements SwipeRefreshLa
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                if (slRefresh.isRefreshing()) {
+                if (slRefresh != null && slRefresh.isRefreshing()) {
                     slRefresh.setRefreshing(false);
                 }
-                emptyView.showErrorView();
+                if (emptyView != null) {
+                    emptyView.showErrorView();
+                }
             }
         });
     }
