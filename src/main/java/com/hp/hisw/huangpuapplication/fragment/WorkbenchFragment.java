@@ -84,11 +84,13 @@ public class WorkbenchFragment extends BaseFragment implements SwipeRefreshLayou
             return null;
         }
         // The inflated view is kept in mView and reused when the view is created again, so
-        // binding, init and the first load happen only once per view.
+        // init and the first load happen only once per view; the fields are bound each time.
         if (mView == null) {
             mView = LayoutInflater.from(context).inflate(R.layout.fragment_workbench_layout, null);
             unbinder = ButterKnife.bind(this, mView);
             init();
+        } else {
+            unbinder = ButterKnife.bind(this, mView);
         }
         return mView;
     }
@@ -241,7 +243,7 @@ public class WorkbenchFragment extends BaseFragment implements SwipeRefreshLayou
         HttpHelper.post("section/getAllSectionsOfPlatform?", params, new BaseHttpRequestCallback<WorkListBean>() {
             @Override
             public void onSuccess(WorkListBean result) {
-                if (slRefresh.isRefreshing()) {
+                if (slRefresh != null && slRefresh.isRefreshing()) {
                     slRefresh.setRefreshing(false);
                 }
                 // Code 0 means success. Any other code leaves the old groups unchanged, with
@@ -270,7 +272,7 @@ public class WorkbenchFragment extends BaseFragment implements SwipeRefreshLayou
                     expandableGridAdapter.notifyDataSetChanged();
 
                     //分组全部展开
-                    for (int i = 0; i < workBeans.size(); i++) {
+                    for (int i = 0; rlWorkbench != null && i < workBeans.size(); i++) {
                         rlWorkbench.expandGroup(i);
                     }
 
@@ -280,7 +282,7 @@ public class WorkbenchFragment extends BaseFragment implements SwipeRefreshLayou
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                if (slRefresh.isRefreshing()) {
+                if (slRefresh != null && slRefresh.isRefreshing()) {
                     slRefresh.setRefreshing(false);
                 }
             }
