@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -63,6 +64,8 @@ public class WorkbenchFragmentBak extends BaseFragment implements SwipeRefreshLa
     EmptyView emptyView;
 
     Unbinder unbinder;
+    private Subscription subscription;
+    private boolean reloadOnCreate;
     private List<SectionVo> sections = new ArrayList();
     private WorkbenchAdapter workbenchAdapter;
     private int curRose;
@@ -77,12 +80,18 @@ public class WorkbenchFragmentBak extends BaseFragment implements SwipeRefreshLa
             return null;
         } else {
 
-            // The view is inflated and bound once and then reused, so a later call returns the
-            // same view without running init again and without reloading.
+            // The view is inflated once and then reused, so a later call binds the same view again
+            // without running init again, and reloads only a load cut off when the view was destroyed.
             if(mView==null) {
                 mView = LayoutInflater.from(context).inflate(R.layout.fragment_workbench_layout, null);
                 unbinder = ButterKnife.bind(this, mView);
                 init();
+            } else {
+                unbinder = ButterKnife.bind(this, mView);
+                if (reloadOnCreate) {
+                    reloadOnCreate = false;
+                    getData();
+                }
             }
             return mView;
 
@@ -183,7 +192,7 @@ public class WorkbenchFragmentBak extends BaseFragment implements SwipeRefreshLa
 
         // The role goes to the server as a string. The request runs on the io scheduler and the
         // result is handled on the main thread, where the views are touched.
-        Api.getInstance().getWorkbenchList(curRose+"")
+        subscription = Api.getInstance().getWorkbenchList(curRose+"")
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -198,8 +207,12 @@ public class WorkbenchFragmentBak extends BaseFragment implements SwipeRefreshLa
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        reloadOnCreate = subscription != null && !subscription.isUnsubscribed();
+        if (reloadOnCreate) {
+            subscription.unsubscribe();
+        }
         // Clears the ButterKnife view fields. mView is not cleared, so a later onCreateView
-        // returns the old view and does not bind it again.
+        // returns the old view and binds it again.
         unbinder.unbind();
     }
 
