@@ -213,6 +213,8 @@ public class UpdateManager {
                 uri = FileProvider.getUriForFile(mContext, AUTHORITY, file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
+                // Older systems read the file by path, so the viewer needs read access to it.
+                file.setReadable(true, false);
                 uri = Uri.fromFile(file);
             }
             intent.setDataAndType(uri, mimeType);
@@ -225,8 +227,8 @@ public class UpdateManager {
 
     private static String fileName(HttpUrl url, int type) {
         List<String> segments = url.pathSegments();
-        String name = segments.isEmpty() ? "" : segments.get(segments.size() - 1);
-        if (TextUtils.isEmpty(name)) {
+        String name = segments.isEmpty() ? "" : new File(segments.get(segments.size() - 1)).getName();
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
             name = type == TYPE_APK ? "update.apk" : "download";
         }
         return name;
