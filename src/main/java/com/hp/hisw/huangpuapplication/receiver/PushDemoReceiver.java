@@ -234,7 +234,7 @@ public class PushDemoReceiver extends BroadcastReceiver {
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 
 
-		PendingIntent pIntent = stackBuilder.getPendingIntent(0,
+		PendingIntent pIntent = stackBuilder.getPendingIntent(Integer.parseInt(noticeid),
 				PendingIntent.FLAG_UPDATE_CURRENT);
 
 
