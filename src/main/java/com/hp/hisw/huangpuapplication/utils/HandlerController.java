@@ -20,30 +20,29 @@ public class HandlerController {
     private static Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // The message goes to the task registered under the key current when it is handled,
-            // not when it was sent.
+            // The message goes to the task registered under the key it was sent with.
+            Object[] keyed = (Object[]) msg.obj;
+            String key = (String) keyed[0];
+            Message original = (Message) keyed[1];
             if (handlerTaskMap != null) {
-                if (handlerTaskMap.containsKey(currentKey)) {
-                    HandlerTask handlerTask = handlerTaskMap.get(currentKey);
-                    handlerTask.doTask(msg);
+                if (handlerTaskMap.containsKey(key)) {
+                    HandlerTask handlerTask = handlerTaskMap.get(key);
+                    handlerTask.doTask(original);
                 }
             }
             super.handleMessage(msg);
         }
     };
-    private static String currentKey;
     private static ConcurrentHashMap<String, HandlerTask> handlerTaskMap = new ConcurrentHashMap<String, HandlerTask>();
 
     public static void sendMessage(String key, Message msg) {
-        // Only the most recent key is kept across all senders.
-        currentKey = key;
-
-        handler.sendMessage(msg);
+        handler.sendMessage(handler.obtainMessage(0, new Object[]{key, msg}));
     }
 
     public static void sendEmptyMessage(String key, int msg) {
-        currentKey = key;
-        handler.sendEmptyMessage(msg);
+        Message message = Message.obtain();
+        message.what = msg;
+        handler.sendMessage(handler.obtainMessage(0, new Object[]{key, message}));
     }
 
     /**
