@@ -19,7 +19,16 @@ public class TimeUtil {
      */
     @SuppressWarnings("deprecation")
     public static String getDateFormatStr(String time, String pattern) {
-        return time == null ? "" : getDateFormatStr(new Date(time.replace('-', '/')).getTime(), pattern);
+        if (time == null) {
+            return "";
+        }
+        long ms;
+        try {
+            ms = new Date(time.replace('-', '/')).getTime();
+        } catch (IllegalArgumentException e) {
+            return "";
+        }
+        return getDateFormatStr(ms, pattern);
     }
 
     /**
