@@ -52,7 +52,7 @@ public class WaterMarkView extends View {
         txtPaint.setTextSize(50);
         txtPaint.setAntiAlias(true);
         // onDraw draws name, not waterMark, and wraps it to the full view width.
-        StaticLayout layout=new StaticLayout(name , txtPaint,mWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
+        StaticLayout layout=new StaticLayout(name == null ? "" : name , txtPaint,mWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
         // 按宽度十分之一、高度五分之一的网格错落绘制水印
         float addWidth=mWidth/10;
         float addHeight=mHeight/5;
