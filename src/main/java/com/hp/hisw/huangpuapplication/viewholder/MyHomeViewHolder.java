@@ -32,9 +32,11 @@ public class MyHomeViewHolder extends BaseViewHolder<SectionVo> {
         tvTitle=$(R.id.tv_title);
         ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
         // Half of the passed height, e.g. 400 gives 200; the one-argument constructor passes 0,
-        // which makes the tile zero high.
-        layoutParams.height=height/2;
-        itemView.setLayoutParams(layoutParams);
+        // which keeps the layout's own height.
+        if (height > 0) {
+            layoutParams.height=height/2;
+            itemView.setLayoutParams(layoutParams);
+        }
 
     }
 
