@@ -800,6 +800,7 @@ public class CreatPerformDutiesActivity extends BaseActivity implements OnItemCl
                 if (selectIds != null && selectIds.size() > 0) {
                     tvChooseRepresent.setText("合计" + selectIds.size() + "人");
                 } else {
+                    tvChooseRepresent.setText("");
                     tvChooseRepresent.setHint("暂没有选择人");
                 }
             }

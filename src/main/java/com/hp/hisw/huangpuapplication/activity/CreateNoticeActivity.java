@@ -240,6 +240,7 @@ public class CreateNoticeActivity extends BaseActivity implements View.OnClickLi
                     if (selectIds != null && selectIds.size() > 0) {
                         fenZuNames.setText("合计" + selectIds.size() + "人");
                     } else {
+                        fenZuNames.setText("");
                         fenZuNames.setHint("暂没有选择人");
                     }
                     break;

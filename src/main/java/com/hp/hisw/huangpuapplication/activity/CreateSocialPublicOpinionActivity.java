@@ -630,6 +630,7 @@ public class CreateSocialPublicOpinionActivity extends BaseActivity implements O
                     if (null != selectIds && selectIds.size() > 0) {
                         tvChooseRepresent.setText("合计" + selectIds.size() + "人");
                     } else {
+                        tvChooseRepresent.setText("");
                         tvChooseRepresent.setHint("暂没有选择人");
                     }
                     break;

@@ -384,7 +384,10 @@ public class CreateSuggestionActivity extends BaseActivity implements View.OnCli
                 // give "合计3人".
                 if (selectIds != null && selectIds.size() > 0) {
                     fenZuNames.setText("合计" + selectIds.size() + "人");
+                } else if (initSideSenatorId != null && !"".equals(initSideSenatorId)) {
+                    fenZuNames.setText("合计" + initSideSenatorId.split(",").length + "人");
                 } else {
+                    fenZuNames.setText("");
                     fenZuNames.setHint("暂没有选择人");
                 }
 

@@ -304,6 +304,7 @@ public class EditPerformDutiesActivity extends BaseActivity implements OnItemCli
 
             });
         } else {
+            fileInfos = null;
             submit();
         }
     }
@@ -541,10 +542,10 @@ public class EditPerformDutiesActivity extends BaseActivity implements OnItemCli
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // back() runs, and then the default handling is still returned, so the back key may also
-        // close the screen while the dialog is being shown.
+        // The back key is consumed here, so only back() decides whether the screen closes.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             back();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -755,6 +756,7 @@ public class EditPerformDutiesActivity extends BaseActivity implements OnItemCli
                 if (selectIds != null && selectIds.size() > 0) {
                     tvChooseRepresent.setText("合计" + selectIds.size() + "人");
                 } else {
+                    tvChooseRepresent.setText("");
                     tvChooseRepresent.setHint("暂没有选择人");
                 }
             }

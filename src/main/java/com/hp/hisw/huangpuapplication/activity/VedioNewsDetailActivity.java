@@ -1,8 +1,10 @@
 package com.hp.hisw.huangpuapplication.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -292,9 +294,15 @@ public class VedioNewsDetailActivity extends AppCompatActivity implements View.O
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Log.e("zmm", "shouldOverrideUrlLoading--->" + url);
-            // Every link is loaded in the same WebView. Returning true tells WebView the
-            // navigation was handled here.
-            view.loadUrl(url);
+            // A link inside the bundled page may be a file, which no other app may be handed.
+            if (url.startsWith("file:")) {
+                return true;
+            }
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (ActivityNotFoundException e) {
+                Log.e("zmm", "no activity for url--->" + url);
+            }
 
             return true;
         }
