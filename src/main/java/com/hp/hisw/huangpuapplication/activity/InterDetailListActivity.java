@@ -146,7 +146,7 @@ public class InterDetailListActivity extends BaseActivity implements RecyclerArr
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Every keystroke starts a fresh page-1 request; 0 is ACTION_REFRESH, so results
-                // replace the list.
+                // replace the list. Replies for a keyword other than the current one are ignored.
                 keyword = s.toString();
                 currentPage = 1;
                 currentAction = 0;
@@ -277,10 +277,14 @@ public class InterDetailListActivity extends BaseActivity implements RecyclerArr
         if (!TextUtils.isEmpty(keyword)){
             params.addFormDataPart("keyword", keyword);
         }
+        final String requestKeyword = keyword;
         HttpHelper.post("topic/list?", params, new BaseHttpRequestCallback<InternetListBean>() {
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
+                if (!TextUtils.equals(requestKeyword, keyword)) {
+                    return;
+                }
                 emptyView.hideView();
                 showError(msg);
             }
@@ -288,6 +292,9 @@ public class InterDetailListActivity extends BaseActivity implements RecyclerArr
             @Override
             protected void onSuccess(InternetListBean internetListBean) throws JSONException {
                 super.onSuccess(internetListBean);
+                if (!TextUtils.equals(requestKeyword, keyword)) {
+                    return;
+                }
                 if (emptyView != null) {
                     emptyView.hideView();
                 }

@@ -143,7 +143,7 @@ public class RepreSugListActivity extends BaseActivity implements
             }
 
             // Every keystroke resets to page 1 and sends a new request, with no delay between
-            // them.
+            // them. Replies for a keyword other than the current one are ignored in getList.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 keyword = s.toString();
@@ -320,11 +320,15 @@ public class RepreSugListActivity extends BaseActivity implements
             params.addFormDataPart("keyword", keyword);
         }
 
+        final String requestKeyword = keyword;
         HttpHelper.post(curUrl, params, new BaseHttpRequestCallback<SectionListBean>() {
 
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
+                if (!TextUtils.equals(requestKeyword, keyword)) {
+                    return;
+                }
                 dismissLoadDialog();
                 showError(msg);
             }
@@ -332,6 +336,9 @@ public class RepreSugListActivity extends BaseActivity implements
             @Override
             protected void onSuccess(SectionListBean sectionListBean) throws JSONException {
                 super.onSuccess(sectionListBean);
+                if (!TextUtils.equals(requestKeyword, keyword)) {
+                    return;
+                }
 
                 dismissLoadDialog();
 
