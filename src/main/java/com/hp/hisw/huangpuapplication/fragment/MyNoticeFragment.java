@@ -186,9 +186,9 @@ public class MyNoticeFragment extends BaseFragment implements MettingAdapter2.On
 								if (temp != null && temp.size() > 0) {
 									datas.addAll(temp);
 									if (temp.size() < pageCount) {
-										swipeRefreshLayout.setLoading(false);
+										swipeRefreshLayout.setIsEnableLoadMore(false);
 									} else {
-										swipeRefreshLayout.setLoading(true);
+										swipeRefreshLayout.setIsEnableLoadMore(true);
 									}
 								}
 								adapter.notifyDataSetChanged();
