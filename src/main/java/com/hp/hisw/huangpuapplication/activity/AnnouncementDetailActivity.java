@@ -762,7 +762,7 @@ public class AnnouncementDetailActivity extends BaseActivity implements View.OnC
                    // Only the third successful fix is used as the sign-in position; the first two
                    // are counted and dropped. count is reset here, but errCount is never reset, so
                    // a later round of failures won't reach 3 again and stop the client.
-                   if(count==3){
+                   if(count>=3){
                        curLat = new LatLng(latitude,longitude);
                        stopLocation();
                        dismissLoadDialog();

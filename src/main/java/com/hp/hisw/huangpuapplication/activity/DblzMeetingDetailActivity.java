@@ -908,7 +908,7 @@ public class DblzMeetingDetailActivity extends BaseActivity implements View.OnCl
                     // Sign-in waits for the third successful fix, so with the 2-second interval it
                     // starts about 4 seconds after location begins, e.g. callbacks at 0s, 2s and
                     // 4s.
-                    if (count == 3) {
+                    if (count >= 3) {
                         curLat = new LatLng(latitude, longitude);
                         stopLocation();
                         dismissLoadDialog();

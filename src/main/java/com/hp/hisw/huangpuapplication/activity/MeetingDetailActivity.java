@@ -117,8 +117,8 @@ public class MeetingDetailActivity extends BaseActivity implements View.OnClickL
             if (amapLocation != null) {
                 // count rises for every non-null callback, including error callbacks. So the
                 // "third fix" is the third callback overall, not the third good one. With one
-                // error then two good fixes, count reaches 3 on a good fix, but with two errors
-                // first it passes 3 on an error and never triggers.
+                // error then two good fixes, count reaches 3 on a good fix; if it passes 3 on an
+                // error, the next good fix is used.
                 count++;
                 if (amapLocation.getErrorCode() == 0) {
 
@@ -129,10 +129,8 @@ public class MeetingDetailActivity extends BaseActivity implements View.OnClickL
                     Date date = new Date(amapLocation.getTime());
                     df.format(date);
 
-                    // The check is an exact equality. If count ever goes past 3 without landing on
-                    // a good fix, no later fix will submit until count is reset. Only this branch
-                    // resets it to 0.
-                    if (count == 3) {
+                    // Only this branch resets count to 0.
+                    if (count >= 3) {
                         curLat = new LatLng(latitude, longitude);
                         stopLocation();
                         dismissLoadDialog();
