@@ -13,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.hp.hisw.huangpuapplication.R;
@@ -213,6 +214,14 @@ public class AllScoreActivity extends BaseActivity implements View.OnClickListen
         @Override
         public Fragment getItem(int position) {
             return fragmentList.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // After a restore the manager may hand back an existing fragment; keep the list in step.
+            Object item = super.instantiateItem(container, position);
+            fragmentList.set(position, (AllScoreFragemnt) item);
+            return item;
         }
 
         @Override
