@@ -59,11 +59,18 @@ public class NewCommentsAdapter extends BaseAdapter<NewComment> implements Expan
             if(!TextUtils.isEmpty(photoUrl))//头像
             {
                 ImageLoaderUtils.loadCircle(context,photoUrl,ivHeader,R.mipmap.logo,R.mipmap.logo);
+            } else {
+                ivHeader.setImageResource(R.mipmap.logo);
             }
             String name = userInfo.getName();
             if (!TextUtils.isEmpty(name)){
                 tvName.setText(name);
+            } else {
+                tvName.setText("");
             }
+        } else {
+            ivHeader.setImageResource(R.mipmap.logo);
+            tvName.setText("");
         }
         //获取宽度
         if (etvWidth == 0) {
