@@ -302,7 +302,9 @@ public class MineFragment extends BaseFragment implements
                     @Override
                     public void onFailure(int errorCode, String msg) {
                         super.onFailure(errorCode, msg);
-                        Toast.makeText(getContext(),"获取用户信息失败",Toast.LENGTH_SHORT).show();
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(),"获取用户信息失败",Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                 });

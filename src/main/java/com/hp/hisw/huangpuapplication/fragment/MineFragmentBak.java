@@ -247,7 +247,9 @@ public class MineFragmentBak extends BaseFragment implements SwipeRefreshLayout.
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                Toast.makeText(getContext(), "获取用户信息失败", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "获取用户信息失败", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

@@ -173,7 +173,9 @@ public class MyInfoFragment extends BaseFragment implements View.OnClickListener
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
-                Toast.makeText(getContext(), "获取用户信息失败", Toast.LENGTH_SHORT).show();
+                if (getContext() != null) {
+                    Toast.makeText(getContext(), "获取用户信息失败", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }

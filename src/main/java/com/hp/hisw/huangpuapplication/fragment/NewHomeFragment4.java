@@ -68,6 +68,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -97,6 +98,7 @@ public class NewHomeFragment4 extends BaseFragment implements SwipeRefreshLayout
     @BindView(R.id.sl_refresh)
     SwipeRefreshLayout  slRefresh;
     Unbinder unbinder;
+    private Subscription mListSubscription;
 
     private int visitItemPosition = -1;
     private NewsList visitNewsList;
@@ -204,6 +206,9 @@ public class NewHomeFragment4 extends BaseFragment implements SwipeRefreshLayout
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mListSubscription != null) {
+            mListSubscription.unsubscribe();
+        }
         unbinder.unbind();
     }
 
@@ -259,7 +264,7 @@ public class NewHomeFragment4 extends BaseFragment implements SwipeRefreshLayout
     private <T> void toSubscribe(Observable<T> o, Subscriber<T> s) {
         // The network call runs on the IO scheduler, and results are delivered on the main thread,
         // so the callbacks are able to touch views.
-        o.subscribeOn(Schedulers.io())
+        mListSubscription = o.subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s);
