@@ -50,7 +50,7 @@ public class ChoosePresentActivity extends BaseActivity implements RecyclerArray
     private static final int CODE_CREATE = 111;
 
     private ChoosePresentAdapter<RepresentativeData> adapter;
-    private int currentAction = 0;
+    private int currentAction = ACTION_REFRESH;
     private int currentPage = 1;
     /**
      * Not sent with the request. The endpoint is asked for the whole list without paging.

@@ -145,11 +145,11 @@ public class InterDetailListActivity extends BaseActivity implements RecyclerArr
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every keystroke starts a fresh page-1 request; 0 is ACTION_REFRESH, so results
-                // replace the list. Replies for a keyword other than the current one are ignored.
+                // Every keystroke starts a fresh page-1 request whose results replace the list.
+                // Replies for a keyword other than the current one are ignored.
                 keyword = s.toString();
                 currentPage = 1;
-                currentAction = 0;
+                currentAction = ACTION_REFRESH;
                 getList();
             }
 

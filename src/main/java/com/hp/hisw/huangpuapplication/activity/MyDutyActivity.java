@@ -83,7 +83,7 @@ public class MyDutyActivity extends BaseActivity implements
     private Intent editIntent;
     private AlertDialog deleteDialog;
     private MyDutyAdapter myDutyAdapter;
-    private int currentAction = 0;
+    private int currentAction = ACTION_REFRESH;
     private int currentPage = 1;
     /**
      * Page size sent to the server. A page with fewer than this many items is treated as the last

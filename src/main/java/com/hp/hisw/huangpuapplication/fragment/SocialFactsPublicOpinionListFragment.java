@@ -53,7 +53,7 @@ public class SocialFactsPublicOpinionListFragment<T> extends BaseFragment implem
      * Starts at ACTION_REFRESH (0), so the first getList call from init is handled as a refresh.
      * Its result fills the list, or its error shows the full-page error view.
      */
-    private int currentAction = 0;
+    private int currentAction = ACTION_REFRESH;
 
     private SocialFactsPublicOpinionListAdapter<SocialFactsOpinion> adapter;
     private List<SocialFactsOpinion> socialFactsOpinions;
