@@ -92,6 +92,17 @@ public class HomeSiteListActivityTest extends ServerTest {
     }
 
     @Test
+    public void retryAfterAFailedLoadAsksForTheSiteTreeAgain() throws Exception {
+        // the server is down at first: 重试 loads again once it is up
+        HomeSiteListActivity top = Robolectric.buildActivity(HomeSiteListActivity.class).setup().get();
+        waitFor(() -> texts(top.getWindow().getDecorView()).contains("重试"));
+        startServer(DATA);
+        clickOn(top.getWindow().getDecorView(), "重试");
+        waitFor(() -> texts(laidOut(top.getWindow().getDecorView())).contains("黄浦区"));
+        assertEquals(1, server.answered("homeSite/queryHomeSiteTreeList"));
+    }
+
+    @Test
     public void allSitesOnTheMapEachWindowOpeningItsSite() throws Exception {
         startServer(DATA);
         HomeSiteListActivity top = Robolectric.buildActivity(HomeSiteListActivity.class).setup().get();
