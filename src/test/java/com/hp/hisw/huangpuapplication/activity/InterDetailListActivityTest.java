@@ -83,4 +83,39 @@ public class InterDetailListActivityTest extends ServerTest {
         waitFor(() -> texts(activity.getWindow().getDecorView()).contains("暂无数据")
                 && !texts(activity.getWindow().getDecorView()).contains("旧区改造征询"));
     }
+
+    /**
+     * Lets the list lay out and run what it posts, the clock moving, until the condition holds.
+     */
+    private static void scrollUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out waiting for the list", condition.getAsBoolean());
+    }
+
+    @Test
+    public void tappingTheFailedPagesFooterAsksForThatPageAgain() throws Exception {
+        StringBuilder data = new StringBuilder("{" + USERS + ",'topics':[");
+        for (int i = 1; i <= 101; i++) {
+            data.append(i == 1 ? "" : ",").append("{'id':'t").append(i).append("','name':'议题").append(i)
+                    .append("','content':'c','createDate':").append(1765710000000L + i).append(",'userId':'u2','contactsId':['u1']}");
+        }
+        startServer(data + "]}");
+        logIn("u1", "t1", "0");
+        InterDetailListActivity activity = openList();
+        RecyclerView list = recyclerIn((ViewGroup) activity.findViewById(R.id.easyRecycleView));
+        RecyclerArrayAdapter<?> adapter = (RecyclerArrayAdapter<?>) list.getAdapter();
+        waitFor(() -> adapter.getCount() == 100);
+
+        // the second page fails while the server is down
+        server.stop();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        scrollUntil(() -> texts(activity.getWindow().getDecorView()).contains("加载失败，点击重试"));
+        startServer(data + "]}");
+        clickOn(activity.getWindow().getDecorView(), "加载失败，点击重试");
+        scrollUntil(() -> adapter.getCount() == 101);
+        assertEquals("议题1", ((com.hp.hisw.huangpuapplication.entity.InterNetDetail) adapter.getItem(100)).getName());
+    }
 }
