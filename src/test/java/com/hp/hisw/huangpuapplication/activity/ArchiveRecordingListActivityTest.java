@@ -120,4 +120,21 @@ public class ArchiveRecordingListActivityTest extends ServerTest {
         shadowOf(activities).receiveResult(toEdit, Activity.RESULT_OK, null);
         waitFor(() -> texts(shown(activities)).contains("居民座谈会（续）"));
     }
+
+    @Test
+    public void anActivityListReloadedEmptyKeepsNoOldRows() throws Exception {
+        startServer("{" + USERS + ",'duties':[{'id':'d1','userid':'u1','title':'社区走访','archiveid':'a2','startDate':'2026-03-01 09:00'}]}");
+        logIn("u1", "t1", "0");
+        MeetingListActivity activities = Robolectric.buildActivity(MeetingListActivity.class,
+                new Intent().putExtra("id", "a2")).setup().get();
+        waitFor(() -> texts(shown(activities)).contains("社区走访"));
+
+        // the record is gone meanwhile (deleted elsewhere); coming back from the add page reloads
+        server.list("duties").clear();
+        activities.findViewById(R.id.btn_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activities).receiveResult(shadowOf(activities).getNextStartedActivity(), Activity.RESULT_OK, null);
+        waitFor(() -> texts(shown(activities)).contains("暂无数据"));
+        assertFalse(texts(shown(activities)).contains("社区走访"));
+    }
 }
