@@ -179,4 +179,16 @@ public class MyDutyActivityTest extends ServerTest {
         assertFalse(server.list("duties").contains(created));
         assertTrue(texts(list).contains("社区走访"));
     }
+
+    @Test
+    public void noArchiveTypesAtAllLeaveTheScreenUp() throws Exception {
+        startServer("{" + USERS + ",'archives':[]}");
+        logIn("u1", "t1", "0");
+        MyDutyActivity duties = Robolectric.buildActivity(MyDutyActivity.class).setup().get();
+        // the answer is handled a moment after the server gives it
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> server.answered("notice/archive/getArchiveList") == 1 && System.currentTimeMillis() > settled);
+        assertFalse(duties.isFinishing());
+        assertEquals(0, server.answered("notice/archive/getNoticeList"));
+    }
 }
