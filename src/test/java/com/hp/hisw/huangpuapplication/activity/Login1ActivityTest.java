@@ -22,7 +22,16 @@ public class Login1ActivityTest extends ServerTest {
     @Test
     public void theLoginFragmentOfTheRepresentativeTabLogsIn() throws Exception {
         startServer("{" + USERS + "}");
-        Login1Activity activity = Robolectric.buildActivity(Login1Activity.class).setup().get();
+        logsInAsTheRepresentative(Robolectric.buildActivity(Login1Activity.class).setup().get());
+    }
+
+    @Test
+    public void theScreenMadeAnewAfterARotationStillLogsIn() throws Exception {
+        startServer("{" + USERS + "}");
+        logsInAsTheRepresentative(Robolectric.buildActivity(Login1Activity.class).setup().recreate().get());
+    }
+
+    private void logsInAsTheRepresentative(Login1Activity activity) throws Exception {
         Fragment representatives = activity.getSupportFragmentManager().getFragments().get(0);
         ((EditText) representatives.getView().findViewById(R.id.phone_et)).setText("HP001");
         ((EditText) representatives.getView().findViewById(R.id.pwd_et)).setText("123456");
