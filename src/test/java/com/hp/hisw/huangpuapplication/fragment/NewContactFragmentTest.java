@@ -1,9 +1,11 @@
 package com.hp.hisw.huangpuapplication.fragment;
 
 import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.alibaba.fastjson.JSON;
 import com.hp.hisw.huangpuapplication.R;
 import com.hp.hisw.huangpuapplication.ServerTest;
 import com.hp.hisw.huangpuapplication.activity.MainActivity;
@@ -16,9 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 
 import static com.hp.hisw.huangpuapplication.activity.ContactListActivityTest.loginAs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewContactFragmentTest extends ServerTest {
@@ -58,6 +62,30 @@ public class NewContactFragmentTest extends ServerTest {
         assertEquals("王五", all.at(11));
         View row = list.getListChildAt(11 - list.getFirstVisiblePosition());
         assertEquals(true, list.getFirstVisiblePosition() > 0 && row.getTop() >= 0 && row.getTop() < row.getHeight());
+    }
+
+    @Test
+    public void pullingTheContactsTabDownReloadsIt() throws Exception {
+        startServer("{" + USERS + "}");
+        loginAs("u1", "t1", "0");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_contact).performClick();
+        View screen = main.getWindow().getDecorView();
+        waitFor(() -> screen.findViewById(R.id.sidebar) != null);
+        View tab = (View) screen.findViewById(R.id.sidebar).getParent();
+        StickyListHeadersListView list = (StickyListHeadersListView) tab.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter().getCount() == 2);
+
+        // someone joins, and the user pulls the list down: the layout spins and calls its listener
+        server.list("users").add(JSON.parseObject("{'id':'p1','name':'安娜','contactIds':['90']}".replace('\'', '"')));
+        SwipeRefreshLayout pull = (SwipeRefreshLayout) tab.findViewById(R.id.swipeRefreshLayout);
+        pull.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        waitFor(() -> list.getAdapter().getCount() == 3);
+        assertEquals("安娜", new List(list).at(0));
+        assertFalse(pull.isRefreshing());
     }
 
     /** The names of the tab's rows by position. */
