@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -58,14 +59,17 @@ public class PushDemoReceiverTest extends ServerTest {
         waitFor(() -> !AppHelper.getClientId(application()).isEmpty());
     }
 
-    @Test
-    public void aMeetingPushInTheBackgroundNotifiesAndOpensTheMeeting() throws Exception {
+    private static void inTheBackground() {
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
         process.processName = application().getPackageName();
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
         shadowOf((ActivityManager) application().getSystemService(Context.ACTIVITY_SERVICE))
                 .setProcesses(Collections.singletonList(process));
+    }
 
+    @Test
+    public void aMeetingPushInTheBackgroundNotifiesAndOpensTheMeeting() throws Exception {
+        inTheBackground();
         push("{'noticeid':'7','title':'常委会第十次会议','type':'2','count':'1'}");
         waitFor(() -> shadowOf((NotificationManager) application().getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().size() == 1);
@@ -78,6 +82,18 @@ public class PushDemoReceiverTest extends ServerTest {
         // the notice has no position: its page shows all the same
         MeetingDetailActivity meeting = Robolectric.buildActivity(MeetingDetailActivity.class, open).setup().get();
         waitFor(() -> texts(meeting.getWindow().getDecorView()).containsAll(Arrays.asList("常委会第十次会议", "区人大会议室")));
+    }
+
+    @Test
+    public void twoNoticeNotificationsEachOpenTheirOwnNotice() throws Exception {
+        inTheBackground();
+        push("{'noticeid':'7','title':'常委会第十次会议','type':'2','count':'1'}");
+        push("{'noticeid':'8','title':'代表座谈会','type':'2','count':'2'}");
+        ShadowNotificationManager notifications = shadowOf((NotificationManager) application()
+                .getSystemService(Context.NOTIFICATION_SERVICE));
+        waitFor(() -> notifications.getAllNotifications().size() == 2);
+        assertEquals("7", shadowOf(notifications.getNotification(7).contentIntent).getSavedIntent().getStringExtra("id"));
+        assertEquals("8", shadowOf(notifications.getNotification(8).contentIntent).getSavedIntent().getStringExtra("id"));
     }
 
     @Test
