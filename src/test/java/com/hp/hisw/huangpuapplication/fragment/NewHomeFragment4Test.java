@@ -1,6 +1,7 @@
 package com.hp.hisw.huangpuapplication.fragment;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.hp.hisw.huangpuapplication.R;
@@ -16,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +50,19 @@ public class NewHomeFragment4Test extends ServerTest {
             assertEquals(tap[0], tap[1], opened.getComponent().getClassName());
             assertEquals(tap[0], tap[2], opened.getStringExtra("id"));
         }
+    }
+
+    @Test
+    public void aScrollingSectionWithNoNewsYetLeavesTheHomeTabStanding() throws Exception {
+        startServer("{" + USERS + ",'sections':[{'id':'40','name':'身边代表的故事','aliasname':'SBDBDGS'},"
+                + "{'id':'30','name':'人大新闻','aliasname':'JDZH'}],"
+                + "'news':[{'id':'101','sectionid':'30','title':'常委会开会','createDate':'4','showtype':1}]}");
+        logIn("u1", "t1", "0");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = main.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("常委会开会"));
+        // the strip keeps polling along
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(screen).contains("身边代表的故事"));
     }
 }
