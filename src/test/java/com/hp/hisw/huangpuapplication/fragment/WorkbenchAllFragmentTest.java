@@ -1,6 +1,7 @@
 package com.hp.hisw.huangpuapplication.fragment;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.hp.hisw.huangpuapplication.R;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,6 +53,19 @@ public class WorkbenchAllFragmentTest extends ServerTest {
                 View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
         return root;
+    }
+
+    @Test
+    public void closingTheScreenWhileTheGridLoadsLetsTheAnswerArriveQuietly() throws Exception {
+        startServer("{" + USERS + "," + SECTIONS + "}");
+        logIn("u1", "t1", "0");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.rb_work).performClick();
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        RecyclerView grid = (RecyclerView) controller.get().findViewById(R.id.rl_workbench);
+        controller.pause().stop().destroy();
+
+        waitFor(() -> grid.getAdapter().getItemCount() == 2);
     }
 
     @Test
