@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static com.hp.hisw.huangpuapplication.activity.ContactListActivityTest.loginAs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,5 +69,16 @@ public class UserInfo2ActivityTest extends ServerTest {
         Intent toChat = shadowOf(profile).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), toChat.getComponent().getClassName());
         assertEquals("hp023", toChat.getStringExtra("userId"));
+    }
+
+    @Test
+    public void anUnknownPersonShowsTheErrorViewWithRetry() throws Exception {
+        startServer("{" + USERS + "}");
+        loginAs("u1", "t1", "0");
+        UserInfo2Activity profile = Robolectric.buildActivity(UserInfo2Activity.class,
+                new Intent().putExtra("id", "gone")).setup().get();
+        View screen = profile.getWindow().getDecorView();
+        waitFor(() -> texts(screen).contains("重试"));
+        assertFalse(texts(screen).contains("正在加载…"));
     }
 }
