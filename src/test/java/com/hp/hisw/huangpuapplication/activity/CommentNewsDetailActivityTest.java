@@ -115,4 +115,12 @@ public class CommentNewsDetailActivityTest extends ServerTest {
         ((ViewPager) viewer.findViewById(R.id.viewpager)).setCurrentItem(0);
         assertEquals("1/2", count.getText().toString());
     }
+
+    @Test
+    public void sharingBeforeTheNewsHasArrivedDoesNothing() throws Exception {
+        CommentNewsDetailActivity activity = Robolectric.buildActivity(CommentNewsDetailActivity.class,
+                new Intent().putExtra("id", "101")).setup().get();
+        activity.findViewById(R.id.iv_share).performClick();
+        assertFalse(activity.isFinishing());
+    }
 }
