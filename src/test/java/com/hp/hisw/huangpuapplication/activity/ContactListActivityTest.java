@@ -2,6 +2,7 @@ package com.hp.hisw.huangpuapplication.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.hp.hisw.huangpuapplication.R;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +90,24 @@ public class ContactListActivityTest extends ServerTest {
         java.util.List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("外滩小组", "李小四", "南京东路小组", "无")));
         assertTrue(shown.indexOf("外滩小组") < shown.indexOf("南京东路小组"));
+    }
+
+    @Test
+    public void aTapOnTheFooterOfASearchIsNotTakenForAContact() throws Exception {
+        startServer("{'users':[{'id':'u1','name':'张代表','workflag':'0','accessToken':'t1'},"
+                + "{'id':'a','name':'张三','contactIds':['51']},{'id':'b','name':'王五','contactIds':['51']}]," + GROUPS + "}");
+        loginAs("u1", "t1", "0");
+        ContactActivity1 people = Robolectric.buildActivity(ContactActivity1.class, new Intent().putExtra("type", 106)
+                .putExtra("title", "外滩小组").putExtra("contactId", "51").putExtra("groupId", "51").putExtra("workflag", "0")).setup().get();
+        View screen = people.getWindow().getDecorView();
+        waitFor(() -> names(screen).size() == 2);
+        ((EditText) people.findViewById(R.id.filter_edit)).setText("张");
+        waitFor(() -> names(screen).equals(Arrays.asList("张三")));
+
+        // the wrapped list holds the search header, the one row shown and the footer
+        ListView list = ((se.emilsjolander.stickylistheaders.StickyListHeadersListView) people.findViewById(R.id.list)).getWrappedList();
+        list.performItemClick(null, 2, 2);
+        assertFalse(people.isFinishing());
     }
 
     public static ListView findList(View view) {
