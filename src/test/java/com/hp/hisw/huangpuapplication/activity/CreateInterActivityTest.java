@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,5 +87,25 @@ public class CreateInterActivityTest extends ServerTest {
         shadowOf(list).receiveResult(toCreate, shadowOf(create).getResultCode(), null);
         waitFor(() -> rows.getCount() == 2);
         assertEquals("老旧小区加装电梯", ((InterNetDetail) rows.getItem(0)).getName());
+    }
+
+    @Test
+    public void pickingNoOneAfterAnEarlierPickClearsItsCount() throws Exception {
+        startServer("{" + USERS + "}");
+        logIn("u2", "t2", "1");
+        CreateInterActivity create = Robolectric.buildActivity(CreateInterActivity.class).setup().get();
+        create.findViewById(R.id.fenZuBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent toPicker = shadowOf(create).getNextStartedActivity();
+        Constants.values.put("90", new HashSet<>(Arrays.asList("u1", "u3")));
+        shadowOf(create).receiveResult(toPicker, Activity.RESULT_OK, new Intent().putExtra("name", "代表"));
+        assertTrue(texts(create.getWindow().getDecorView()).contains("合计2人"));
+
+        create.findViewById(R.id.fenZuBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        toPicker = shadowOf(create).getNextStartedActivity();
+        Constants.values.clear();
+        shadowOf(create).receiveResult(toPicker, Activity.RESULT_OK, new Intent().putExtra("name", ""));
+        assertFalse(texts(create.getWindow().getDecorView()).contains("合计2人"));
     }
 }
