@@ -137,4 +137,27 @@ public class ArchiveRecordingListActivityTest extends ServerTest {
         waitFor(() -> texts(shown(activities)).contains("暂无数据"));
         assertFalse(texts(shown(activities)).contains("社区走访"));
     }
+
+    @Test
+    public void anEditThatPicksOnlyAStartBeforeTheEndIsSaved() throws Exception {
+        startServer("{" + USERS + ",'archives':[{'id':'a2','name':'联系群众'}],'duties':[{'id':'d1','userid':'u1',"
+                + "'title':'社区走访','archiveid':'a2','startDate':'2026-03-01 09:00','endDate':'2026-03-01 11:00',"
+                + "'place':'外滩街道','content':'听取意见'}]}");
+        logIn("u1", "t1", "0");
+        ArchiveRecordingListActivity types = Robolectric.buildActivity(ArchiveRecordingListActivity.class,
+                new Intent().putExtra("title", "代表履职")).setup().get();
+        waitFor(() -> texts(shown(types)).contains("联系群众"));
+        clickOn(shown(types), "联系群众");
+        MeetingListActivity activities = Robolectric.buildActivity(MeetingListActivity.class,
+                shadowOf(types).getNextStartedActivity()).setup().get();
+        waitFor(() -> texts(shown(activities)).contains("社区走访"));
+        row(shown(activities), "社区走访").findViewById(R.id.edit_btn).performClick();
+        CreatLvZhiNewActivity edit = Robolectric.buildActivity(CreatLvZhiNewActivity.class,
+                shadowOf(activities).getNextStartedActivity()).setup().get();
+
+        pickTime(edit, R.id.tv_start_time);
+        edit.findViewById(R.id.commitBtn).performClick();
+        waitFor(edit::isFinishing);
+        assertEquals(1, server.answered("notice/archive/updateNotice"));
+    }
 }
