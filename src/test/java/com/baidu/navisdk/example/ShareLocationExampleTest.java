@@ -140,6 +140,15 @@ public class ShareLocationExampleTest {
         assertTrue(share.updateOrder("o-1001", 5));
         assertFalse(share.hasRunningOrder());
         assertEquals(0, share.getETAInfos().leftDist);
+        // a new destination after the trip ended changes nothing
+        share.updateOrderEndPosition("o-1001", node("豫园", 31.2272, 121.4921));
+        assertNull(BNOrderStateManager.INSTANCE.getLatestOrderInfo());
+
+        // an order id with capitals moves on under that same id
+        assertTrue(share.addOrder(order("B-7", 2, 0, node("外滩", 31.2400, 121.4900), node("豫园", 31.2272, 121.4921))));
+        idle();
+        assertTrue(share.updateOrder("B-7", 5));
+        assertFalse(share.hasRunningOrder());
     }
 
     @Test
@@ -150,6 +159,8 @@ public class ShareLocationExampleTest {
         pool.registerUseCarHandler(host.useCarHandler);
         BNOrderInfo first = order("p-1", 2, 1, node("静安寺", 31.2234, 121.4454), node("徐家汇", 31.1951, 121.4372));
         BNOrderInfo second = order("p-2", 2, 1, node("新天地", 31.2197, 121.4756), node("陆家嘴", 31.2397, 121.4998));
+        // no orders yet: an update is refused
+        assertFalse(pool.updateOrder(Arrays.asList(first)));
         assertTrue(pool.addOrder(Arrays.asList(first, second)));
         idle();
         assertEquals(Arrays.asList(10, 3), host.whats(host.shareMessages));
@@ -184,6 +195,9 @@ public class ShareLocationExampleTest {
         List<BNShareETAInfo> etas = pool.getETAInfos();
         assertEquals(4, etas.size());
         assertEquals("p-2 end 7300", etas.get(3).orderId + " " + etas.get(3).etaType + " " + etas.get(3).leftDist);
+        // a rejected batch (not a car-pool order) keeps the trip's waypoints
+        assertFalse(pool.addOrder(Arrays.asList(order("p-3", 2, 0, second.startNode, second.endNode))));
+        assertEquals(4, pool.getETAInfos().size());
         assertEquals(7300, pool.getTotalDistanceAndTime().getInt("distance"));
         first.orderState = 3;
         assertTrue(pool.updateOrder(Arrays.asList(first, second)));
