@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.baidu.navisdk.NaviSdkManager;
 import com.baidu.navisdk.SdkConfig;
 import com.baidu.navisdk.VersionInfo;
+import com.baidu.navisdk.comapi.routeguide.BNRouteGuider;
+import com.baidu.navisdk.comapi.routeplan.BNRoutePlaner;
 import com.baidu.navisdk.debug.eyespypaper.EyeSpyThreadDump;
 import com.baidu.navisdk.framework.BNBaseContext;
 import com.baidu.navisdk.framework.interfaces.impl.AbTestServiceImpl;
@@ -131,6 +133,15 @@ public class NaviSdkExampleTest {
         NaviEnvironmentImpl environment = new NaviEnvironmentImpl();
         assertTrue(environment.isInitFinished());
         assertEquals(1, environment.getVehicleType());
+        assertFalse(environment.hasRoutePlan());
+        // a calculated route is a plan until guidance drops it
+        try {
+            assertEquals(0, BNRoutePlaner.getInstance().calcRoute(new double[]{31.2304, 31.2400}, new double[]{121.4737, 121.4900}, 0));
+            assertTrue(environment.hasRoutePlan());
+        } finally {
+            BNRouteGuider.getInstance().removeRoute(0);
+            BNRoutePlaner.getInstance().cleanRouteId();
+        }
         assertFalse(environment.hasRoutePlan());
         assertFalse(environment.isShowJavaLog());
 
