@@ -107,6 +107,16 @@ public class RouteResultExampleTest {
         panel.onScrollProgress(1f);
         assertEquals(1f, head.titleView.getScaleX(), 1e-4);
 
+        // Rebound to a card with an HTML subtitle, the subtitle stays parsed as the panel scrolls.
+        BaseCell lights = new BaseCell(new CardHeadData("<b>推荐路线</b>", "<b>3</b>个红绿灯"));
+        Card lightsCard = new Card(null);
+        lightsCard.addCell(lights);
+        adapter.setData(Collections.singletonList(lightsCard));
+        head.cellInited(lights);
+        head.postBindView(lights);
+        panel.onScrollProgress(9f);
+        assertEquals("3个红绿灯", head.subTitleView.getText().toString());
+
         // Turn icons by maneuver index, and map points to longitude/latitude.
         assertEquals(60, RouteResultUtils.turnIcons.length);
         assertEquals(R.drawable.nsdk_map_route_turn_right, RouteResultUtils.turnIcons[3]);
