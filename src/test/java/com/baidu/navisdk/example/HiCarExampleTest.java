@@ -69,6 +69,8 @@ public class HiCarExampleTest {
         assertEquals("1.5", text(card, R.id.hicar_normal_distance_tv));
         assertEquals("公里", text(card, R.id.hicar_after_label_info_tv));
         assertEquals("中山大道", text(card, R.id.hicar_normal_road_name_tv));
+        assertEquals("后", text(card, R.id.hicar_into_tv));
+        assertEquals(View.VISIBLE, card.findViewById(R.id.hicar_direction).getVisibility());
         assertEquals(View.VISIBLE, card.findViewById(R.id.hicar_normal_container_ll).getVisibility());
         assertEquals(View.GONE, card.findViewById(R.id.hicar_along_container_ll).getVisibility());
 
