@@ -172,5 +172,12 @@ public class RouteGuideOverlayExampleTest {
         assertEquals(View.INVISIBLE, third.findViewById(R.id.parking_split_line).getVisibility());
         third.performClick();
         assertEquals(Arrays.asList(0, 2), clicked);
+
+        // A row recycled for a lot without a count, then for the free lot, shows the count again.
+        reservable.totalCount = -1;
+        raw.bindViewHolder(row, 2);
+        assertEquals(View.GONE, item.findViewById(R.id.parking_number).getVisibility());
+        raw.bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, item.findViewById(R.id.parking_number).getVisibility());
     }
 }
