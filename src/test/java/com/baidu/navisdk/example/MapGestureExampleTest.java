@@ -73,5 +73,10 @@ public class MapGestureExampleTest {
         assertEquals(10, controller.getMapStatus().rotation, 1);
         turn(detector, 104, 45);
         assertEquals(30, controller.getMapStatus().rotation, 1);
+
+        // The next gesture starts over: a slight turn below the threshold does not rotate.
+        detector.begin(p(400, 1000), p(600, 1000));
+        turn(detector, 101, 5);
+        assertEquals(30, controller.getMapStatus().rotation, 1);
     }
 }
