@@ -384,11 +384,8 @@ public class CreateSuggestionActivity extends BaseActivity implements View.OnCli
                 // give "合计3人".
                 if (selectIds != null && selectIds.size() > 0) {
                     fenZuNames.setText("合计" + selectIds.size() + "人");
-                } else if (initSideSenatorId != null && !"".equals(initSideSenatorId)) {
-                    fenZuNames.setText("合计" + initSideSenatorId.split(",").length + "人");
                 } else {
-                    fenZuNames.setText("");
-                    fenZuNames.setHint("暂没有选择人");
+                    showInitialSideSenators();
                 }
 
             }
@@ -398,15 +395,23 @@ public class CreateSuggestionActivity extends BaseActivity implements View.OnCli
             if (requestCode == CODE_SELECT_DB) {
                 if (Constants.values != null) {
                     Constants.values.clear();
-                    if (initSideSenatorId != null && !"".equals(initSideSenatorId)) {
-                        fenZuNames.setText("合计" + initSideSenatorId.split(",").length + "人");
-                    } else {
-                        fenZuNames.setText("");
-                        fenZuNames.setHint("暂没有选择人");
-                    }
+                    showInitialSideSenators();
                     LogUtil.e("zmm", "还有没有人1111--》" + Constants.values.size());
                 }
             }
+        }
+    }
+
+    /**
+     * With nothing picked, the label counts the ids the suggestion was loaded with, as the save
+     * sends them; a new suggestion shows the hint.
+     */
+    private void showInitialSideSenators() {
+        if (initSideSenatorId != null && !"".equals(initSideSenatorId)) {
+            fenZuNames.setText("合计" + initSideSenatorId.split(",").length + "人");
+        } else {
+            fenZuNames.setText("");
+            fenZuNames.setHint("暂没有选择人");
         }
     }
 

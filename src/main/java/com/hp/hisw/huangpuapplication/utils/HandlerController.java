@@ -42,7 +42,7 @@ public class HandlerController {
     public static void sendEmptyMessage(String key, int msg) {
         Message message = Message.obtain();
         message.what = msg;
-        handler.sendMessage(handler.obtainMessage(0, new Object[]{key, message}));
+        sendMessage(key, message);
     }
 
     /**
