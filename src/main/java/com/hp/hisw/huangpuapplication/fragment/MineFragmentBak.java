@@ -230,9 +230,9 @@ public class MineFragmentBak extends BaseFragment implements SwipeRefreshLayout.
                             // The first six characters are the meeting and the rest the duty. A
                             // non-empty name shorter than six characters is all meeting, with an
                             // empty duty.
-                            int cut = Math.min(6, meetingName.length());
-                            tvMeeting.setText(meetingName.substring(0, cut));
-                            tvDuty.setText(meetingName.substring(cut));
+                            int split = Math.min(6, meetingName.length());
+                            tvMeeting.setText(meetingName.substring(0, split));
+                            tvDuty.setText(meetingName.substring(split));
                         }
 
 
