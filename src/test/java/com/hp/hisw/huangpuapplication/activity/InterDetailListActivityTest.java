@@ -65,10 +65,7 @@ public class InterDetailListActivityTest extends ServerTest {
         assertEquals("议题101", ((com.hp.hisw.huangpuapplication.entity.InterNetDetail) adapter.getItem(0)).getName());
 
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        for (int i = 0; i < 100 && server.answered("topic/list") < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
+        scrollUntil(() -> server.answered("topic/list") >= 2);
         waitFor(() -> adapter.getCount() == 101);
         assertEquals("议题1", ((com.hp.hisw.huangpuapplication.entity.InterNetDetail) adapter.getItem(100)).getName());
 
