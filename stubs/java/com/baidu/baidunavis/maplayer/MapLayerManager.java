@@ -1,8 +1,9 @@
 // Stand-in for the host map app's team-trip map layer (com.baidu.baidunavis.maplayer): the renderer
 // is not rebuilt; the layer keeps the members drawn on it, by user id with their "x,y" position,
-// and the listener it was given.
+// and the listener it was given; a head icon goes to the renderer, so it is not kept.
 package com.baidu.baidunavis.maplayer;
 
+import android.graphics.Bitmap;
 import android.view.View;
 
 import java.util.LinkedHashMap;
@@ -29,6 +30,10 @@ public class MapLayerManager {
 
     public synchronized void updateMember(String userId, String location) {
         members.put(userId, location);
+    }
+
+    public synchronized void updateMember(String userId, String location, Bitmap icon) {
+        updateMember(userId, location);
     }
 
     public synchronized void removeMember(String userId) {

@@ -1,5 +1,6 @@
 package com.baidu.navisdk.example;
 
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -9,17 +10,21 @@ import com.baidu.navisdk.R;
 import com.baidu.navisdk.model.modelfactory.ModelFactory;
 import com.baidu.navisdk.model.modelfactory.RoutePlanModel;
 import com.baidu.navisdk.module.routeresult.RouteResultManager;
+import com.baidu.navisdk.module.routeresult.view.support.module.photoview.BNRRPhotoViewAdapter;
 import com.baidu.navisdk.module.routeresultbase.framework.utils.RouteResultUtils;
 import com.baidu.navisdk.module.routeresultbase.logic.calcroute.model.RouteTabData;
 import com.baidu.navisdk.module.routeresultbase.view.panel.bottom.BottomPanelListener;
 import com.baidu.navisdk.module.routeresultbase.view.support.module.longdistance.LongDistanceInfo;
+import com.baidu.navisdk.module.routeresultbase.view.template.card.DynamicCard;
 import com.baidu.navisdk.module.routeresultbase.view.template.cell.head.CardHeadCell;
 import com.baidu.navisdk.module.routeresultbase.view.template.cell.head.CardHeadData;
+import com.baidu.navisdk.module.routeresultbase.view.template.model.CardModel;
 import com.baidu.navisdk.module.yellowtips.YellowTipsSettings;
 import com.baidu.navisdk.ui.widget.recyclerview.core.adapter.GroupBasicAdapter;
 import com.baidu.navisdk.ui.widget.recyclerview.dataparser.concrete.Card;
 import com.baidu.navisdk.ui.widget.recyclerview.structure.BaseCell;
 import com.baidu.navisdk.util.common.ScreenUtil;
+import com.baidu.navisdk.widget.photoview.PhotoView;
 import com.baidu.nplatform.comapi.basestruct.GeoPoint;
 import com.baidu.nplatform.comapi.basestruct.Point;
 
@@ -117,6 +122,22 @@ public class RouteResultExampleTest {
         panel.onScrollProgress(9f);
         assertEquals("3个红绿灯", head.subTitleView.getText().toString());
 
+        // The head of a dynamic card with a model shows the model's icon.
+        head.postUnBindView(lights);
+        BaseCell dynamicHead = new BaseCell(new CardHeadData("<b>推荐路线</b>", null));
+        Card dynamicCard = new Card(new DynamicCard() {
+            @Override
+            public CardModel getCardModel() {
+                return new CardModel();
+            }
+        });
+        dynamicCard.addCell(dynamicHead);
+        adapter.setData(Collections.singletonList(dynamicCard));
+        head.cellInited(dynamicHead);
+        head.postBindView(dynamicHead);
+        panel.onScrollProgress(1f);
+        assertEquals(View.VISIBLE, head.icon.getVisibility());
+
         // Turn icons by maneuver index, and map points to longitude/latitude.
         assertEquals(60, RouteResultUtils.turnIcons.length);
         assertEquals(R.drawable.nsdk_map_route_turn_right, RouteResultUtils.turnIcons[3]);
@@ -150,5 +171,18 @@ public class RouteResultExampleTest {
         } finally {
             RouteResultManager.getInstance().getCalcRouteModel().setLongDistanceInfo(null);
         }
+    }
+
+    @Test
+    public void thePhotoPagerShowsAPagePerPhoto() {
+        NaviHostActivity host = Robolectric.buildActivity(NaviHostActivity.class).setup().get();
+        ViewPager pager = new ViewPager(host);
+        host.setContentView(pager);
+        pager.setAdapter(new BNRRPhotoViewAdapter(host, Arrays.asList("file:///photos/1.jpg", "file:///photos/2.jpg")));
+        pager.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 600, 800);
+        assertEquals(2, pager.getChildCount());
+        assertTrue(pager.getChildAt(1).findViewById(R.id.photo_view) instanceof PhotoView);
     }
 }

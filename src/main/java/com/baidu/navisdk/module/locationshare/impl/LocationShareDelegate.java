@@ -4,14 +4,17 @@ import com.baidu.navisdk.framework.interfaces.BaseInterface;
 import com.baidu.navisdk.framework.interfaces.locationshare.LocationShareInterface;
 
 /**
- * Implements LocationShareInterface by forwarding view switches to viewManager; when viewManager
- * is null the call does nothing.
+ * Implements LocationShareInterface by forwarding view switches to the viewManager it is made
+ * with; when viewManager is null the call does nothing.
  */
 public class LocationShareDelegate implements LocationShareInterface, BaseInterface {
 
     private LocationShareViewManager viewManager;
     private boolean sharing;
 
+    public LocationShareDelegate(LocationShareViewManager viewManager) {
+        this.viewManager = viewManager;
+    }
 
     @Override
     public boolean isSharing() {

@@ -7,7 +7,7 @@ import com.baidu.navisdk.module.locationshare.model.GroupMember;
 
 /**
  * The members' heads on the map: an update puts the member's item on the map layer at its current
- * position; the layer's renderer draws the icon it is given.
+ * position, with the icon that the layer's renderer draws.
  */
 public class LocationShareView {
 
@@ -15,6 +15,6 @@ public class LocationShareView {
     }
 
     public static void updateHeadIcon(Bitmap headIcon, GroupMember member) {
-        MapLayerManager.getInstance().updateMember(member.getUserId(), member.getLocation());
+        MapLayerManager.getInstance().updateMember(member.getUserId(), member.getLocation(), headIcon);
     }
 }

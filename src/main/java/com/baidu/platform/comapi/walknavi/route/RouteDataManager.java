@@ -10,4 +10,7 @@ public class RouteDataManager {
 
     public void addRouteDataCallback(RouteDataCallback callback) {
     }
+
+    public void removeRouteDataCallback(RouteDataCallback callback) {
+    }
 }

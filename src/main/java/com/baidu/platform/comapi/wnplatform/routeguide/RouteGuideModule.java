@@ -71,6 +71,7 @@ public class RouteGuideModule extends WalkModule {
         WalkNavi.getInstance().getStatusManager().removeStatusListener(statusListener);
         WalkNavi.getInstance().getSecondaryStatusManager().removeStatusListener(statusListener);
         statusListener = null;
+        WalkNavi.getInstance().getRouteDataManager().removeRouteDataCallback(routeDataListener);
     }
 
     @Override

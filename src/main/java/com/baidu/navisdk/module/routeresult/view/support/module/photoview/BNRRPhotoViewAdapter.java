@@ -9,6 +9,7 @@ import com.baidu.navisdk.ui.widget.viewpager.BNViewPagerAdapter;
 import com.baidu.navisdk.widget.photoview.PhotoView;
 import com.bumptech.glide.Glide;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,6 +20,12 @@ public class BNRRPhotoViewAdapter extends BNViewPagerAdapter {
     private Context context;
     private List<String> photoUrls;
     private List<ViewHolder> viewHolders;
+
+    public BNRRPhotoViewAdapter(Context context, List<String> photoUrls) {
+        this.context = context;
+        this.photoUrls = photoUrls;
+        this.viewHolders = new ArrayList<>();
+    }
 
     @Override
     public int getCount() {

@@ -23,6 +23,7 @@ import com.baidu.navisdk.ui.widget.recyclerview.structure.view.IRecyclerViewLife
 import com.baidu.navisdk.ui.widget.recyclerview.vlayout.Range;
 import com.baidu.navisdk.util.common.ScreenUtil;
 import com.baidu.navisdk.util.common.LogUtil2;
+import com.bumptech.glide.Glide;
 
 /**
  * 卡片标题视图
@@ -312,10 +313,9 @@ public class CardHeadCell extends RelativeLayout implements
             DynamicCard dynamicCard = (DynamicCard) parent.originalData;
             CardModel cardModel = dynamicCard.getCardModel();
             if (null != cardModel) {
-                cardModel.getIconConfig();
-                throw new NullPointerException();
+                Glide.with(getContext()).load(cardModel.getIconConfig()).into(icon);
             }
-            showIcon = false;
+            showIcon = null != cardModel;
         }
 
         // Registration is undone in postUnBindView, so a recycled view stops receiving progress.
