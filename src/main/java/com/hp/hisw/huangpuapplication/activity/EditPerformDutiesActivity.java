@@ -254,8 +254,8 @@ public class EditPerformDutiesActivity extends BaseActivity implements OnItemCli
             Toast("会议详情不能为空");
             return;
         }
-        // The times are compared as millisecond values set only by the picker. For times loaded
-        // from the server and left unchanged, both values are still 0, so this check passes.
+        // The times are compared as millisecond values, read from the loaded record and then
+        // replaced by the picker.
         if (startTimeValue > endTimeValue) {
             Toast("开始时间不能大于结束时间");
             return;
@@ -835,6 +835,8 @@ public class EditPerformDutiesActivity extends BaseActivity implements OnItemCli
                                 mAddress.setText(noticeDetailBean.getPlace());
                                 mStartTime.setText(noticeDetailBean.getStartDate());
                                 mEndTime.setText(noticeDetailBean.getEndDate());
+                                startTimeValue = DateFormatUtils.str2Long(noticeDetailBean.getStartDate(), true);
+                                endTimeValue = DateFormatUtils.str2Long(noticeDetailBean.getEndDate(), true);
                                 String reprensntativeId = noticeDetailBean.getRepresentativeId();
                                 if(reprensntativeId != null && !"".equals(reprensntativeId)){
                                     // Representative ids come back as one comma-joined string and

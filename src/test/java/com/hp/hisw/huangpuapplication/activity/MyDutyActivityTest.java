@@ -148,7 +148,7 @@ public class MyDutyActivityTest extends ServerTest {
         shadowOf(duties).receiveResult(toCreate, Activity.RESULT_OK, null);
         waitFor(() -> texts(list).contains("人大代表进社区"));
 
-        // edit it
+        // edit it, re-picking only the start time
         row(duties, "人大代表进社区").findViewById(R.id.edit_btn).performClick();
         Intent toEdit = shadowOf(duties).getNextStartedActivity();
         assertEquals(created.getString("id"), toEdit.getStringExtra("id"));
@@ -156,6 +156,7 @@ public class MyDutyActivityTest extends ServerTest {
         EditText title = edit.findViewById(R.id.ed_title);
         waitFor(() -> "人大代表进社区".equals(title.getText().toString()));
         title.setText("人大代表进社区（二）");
+        pickTime(edit, R.id.tv_start_time);
         edit.findViewById(R.id.commitBtn).performClick();
         waitFor(edit::isFinishing);
         assertEquals("人大代表进社区（二）", created.getString("title"));
