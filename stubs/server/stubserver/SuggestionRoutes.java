@@ -131,12 +131,14 @@ final class SuggestionRoutes {
             answer.put("data", people);
             return answer;
         });
-        // the home-site suggestions addressed to the user as representative, newest first
+        // the home-site suggestions addressed to the user as representative, with keyword only
+        // titles holding it, newest first
         s.route("representHomeSiteSusggest/queryById", p -> {
             JSONArray items = new JSONArray();
             for (Object o : s.list("homeSiteSuggestions")) {
                 if (((JSONObject) o).getString("representativeId") != null
-                        && ((JSONObject) o).getString("representativeId").equals(p.get("userId"))) {
+                        && ((JSONObject) o).getString("representativeId").equals(p.get("userId"))
+                        && (p.get("keyword") == null || ((JSONObject) o).getString("title").contains(p.get("keyword")))) {
                     items.add(o);
                 }
             }
@@ -160,7 +162,8 @@ final class SuggestionRoutes {
 
     /**
      * The suggestions of a year (all years without year): every submitted one, or with
-     * mainSenatorId those of that representative, drafts too; newest first.
+     * mainSenatorId those of that representative, drafts too; with keyword only titles holding it;
+     * newest first.
      */
     static JSONObject suggestionList(StubServer s, Map<String, String> p) {
         if (s.sessionUser(p) == null) {
@@ -173,6 +176,7 @@ final class SuggestionRoutes {
             java.util.Calendar created = java.util.Calendar.getInstance();
             created.setTimeInMillis(suggestion.getLongValue("createDate"));
             if ((p.get("year") == null || p.get("year").equals(String.valueOf(created.get(java.util.Calendar.YEAR))))
+                    && (p.get("keyword") == null || suggestion.getString("title").contains(p.get("keyword")))
                     && (senator == null ? "1".equals(suggestion.getString("operationType"))
                     : senator.equals(suggestion.getString("mainSenatorId")))) {
                 items.add(suggestion);

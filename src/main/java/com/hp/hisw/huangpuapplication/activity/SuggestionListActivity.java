@@ -152,8 +152,8 @@ public class SuggestionListActivity extends BaseActivity implements RecyclerArra
 
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                // Each keystroke resets to page 1 and fires a request. keyword is stored but never
-                // added to the request params, so the typed text does not filter the results.
+                // Each keystroke resets to page 1 and fires a request filtered by the typed text.
+                // Replies for a keyword other than the current one are ignored.
                 keyword = charSequence.toString();
                 currentPage = 1;
                 currentAction = ACTION_REFRESH;
@@ -260,6 +260,10 @@ public class SuggestionListActivity extends BaseActivity implements RecyclerArra
         RequestParams params = new RequestParams();
         params.addFormDataPart("pageNo", currentPage);
         params.addFormDataPart("pageSize", pageCount);
+        if (!TextUtils.isEmpty(keyword)) {
+            params.addFormDataPart("keyword", keyword);
+        }
+        final String requestKeyword = keyword;
         String url = null;
         if (isHomeSite) {
             url = "representHomeSiteSusggest/queryById?";
@@ -273,6 +277,9 @@ public class SuggestionListActivity extends BaseActivity implements RecyclerArra
             @Override
             public void onFailure(int errorCode, String msg) {
                 super.onFailure(errorCode, msg);
+                if (!TextUtils.equals(requestKeyword, keyword)) {
+                    return;
+                }
                 // Unlike onSuccess, this does not null-check emptyView.
                 emptyView.hideView();
                 showError(msg);
@@ -281,6 +288,9 @@ public class SuggestionListActivity extends BaseActivity implements RecyclerArra
             @Override
             protected void onSuccess(SuggestionListBean suggestionListBean) throws JSONException {
                 super.onSuccess(suggestionListBean);
+                if (!TextUtils.equals(requestKeyword, keyword)) {
+                    return;
+                }
                 if (emptyView != null) {
                     emptyView.hideView();
                 }

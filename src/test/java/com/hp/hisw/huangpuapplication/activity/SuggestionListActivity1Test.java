@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +72,10 @@ public class SuggestionListActivity1Test extends ServerTest {
         assertEquals("区交通委", made.getString("expectingDepartment"));
         controller.pause().resume();
         waitFor(() -> texts(RepresenSuggestionActivityTest.laidOut(screen)).contains("增加社区公共停车位"));
+
+        // the search box filters the list by title
+        ((EditText) list.findViewById(R.id.clear)).setText("停车");
+        waitFor(() -> !texts(RepresenSuggestionActivityTest.laidOut(screen)).contains("加强老旧小区改造"));
+        assertTrue(texts(screen).contains("增加社区公共停车位"));
     }
 }
