@@ -572,9 +572,9 @@ public class NewHomeFragment4 extends BaseFragment implements SwipeRefreshLayout
             @SuppressLint("SetTextI18n")
             @Override
             public void onSuccess(ScoreRecordBean result) {
-                // A code of 0 is the only case that updates the label. Failures are passed on to
-                // the base callback without changing the UI.
-                if (result.getCode() == 0) {
+                // A code of 0 is the only case that updates the label, and only while the view is
+                // still bound. Failures are passed on to the base callback without changing the UI.
+                if (result.getCode() == 0 && integralGrade != null) {
                     ScoreRecordData scoreRecordData = result.getData();
                     int personSummary = scoreRecordData.getPersonSummary();
                     if (personSummary > 999) {

@@ -65,4 +65,17 @@ public class NewHomeFragment4Test extends ServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(texts(screen).contains("身边代表的故事"));
     }
+
+    @Test
+    public void closingTheAppWhileThePointsLoadLetsTheAnswerArriveQuietly() throws Exception {
+        startServer("{" + USERS + "}");
+        logIn("u1", "t1", "0");
+        // the server answers only once the app is closed
+        synchronized (server) {
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        }
+        // the answer is handled a moment after the server gives it
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> server.answered("scoreRecord/list") == 1 && System.currentTimeMillis() > settled);
+    }
 }
