@@ -248,10 +248,11 @@ public class AnnouncementDetailActivity extends BaseActivity implements View.OnC
                         NoticeDetailBean data = bean.getData();
                         if (data != null) {
                             curBean = data;
-                            // Coordinates must be stored before the navigation button is used;
-                            // until then it routes to 0,0 with a null name.
-                            synTargetCoordinate();
+                            // The page is filled before the coordinates are parsed, so a notice
+                            // with a non-numeric or null latitude/longitude still shows. Until
+                            // they are stored the navigation button routes to 0,0 with a null name.
                             setView(data);
+                            synTargetCoordinate();
                         }
                     } else {
                         Toast(bean.getMsg());
@@ -265,8 +266,7 @@ public class AnnouncementDetailActivity extends BaseActivity implements View.OnC
 
     private void synTargetCoordinate() {
         // parseDouble throws on a null or non-numeric coordinate. The exception is caught in
-        // onSuccess, so setView is then skipped and the page stays blank while the empty view is
-        // hidden.
+        // onSuccess, after setView has filled the page.
         archiveLat = Double.parseDouble(curBean.getLatitude());
         archiveLng = Double.parseDouble(curBean.getLongitude());
         archiveName = curBean.getArchivename();
