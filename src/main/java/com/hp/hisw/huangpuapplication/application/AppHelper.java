@@ -99,17 +99,17 @@ public class AppHelper {
     }
 
     /**
-     * Remembers a representative's number and password.
+     * Remembers a representative's number; the password is not kept.
      */
     public static void saveNumber(Context context, String number, String password) {
-        prefs(context).edit().putString("number", number).putString("password", password).apply();
+        prefs(context).edit().putString("number", number).apply();
     }
 
     /**
-     * Remembers a staff member's phone and password.
+     * Remembers a staff member's phone; the password is not kept.
      */
     public static void saveNumber1(Context context, String number, String password) {
-        prefs(context).edit().putString("number1", number).putString("password1", password).apply();
+        prefs(context).edit().putString("number1", number).apply();
     }
 
     /**

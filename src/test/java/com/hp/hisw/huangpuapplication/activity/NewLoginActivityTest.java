@@ -63,6 +63,8 @@ public class NewLoginActivityTest extends ServerTest {
         assertEquals(1, main.getIntExtra("curRose", -1));
         assertEquals("u2", AppHelper.getUserId(application()));
         assertEquals(1, AppHelper.getCurRosr(application()));
+        // the password is not kept on the device
+        assertFalse(application().getSharedPreferences("app_helper", 0).getAll().containsValue("123456"));
     }
 
     @Test
