@@ -130,8 +130,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<FinalRecyclerViewHolde
                     @Override
                     public void onClick(View v) {
                         if (itemClickListener!=null) {
-                            // position is captured at bind time. After removeData without a
-                            // rebind, the click reports the old index.
+                            // position is captured at bind time; removeData rebinds the rows below.
                             itemClickListener.click(position);
                         }
                     }
@@ -154,9 +153,9 @@ public class NewsListAdapter extends RecyclerView.Adapter<FinalRecyclerViewHolde
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // No null check here, unlike itemClickListener. Tapping a child before
-                            // setOnItemChildrenClickListener throws NullPointerException.
-                            onItemChildrenClickListener.onClickItemChildren(viewType,newsListBean,v,position);
+                            if (onItemChildrenClickListener != null) {
+                                onItemChildrenClickListener.onClickItemChildren(viewType,newsListBean,v,position);
+                            }
                         }
                     });
 
@@ -257,7 +256,9 @@ public class NewsListAdapter extends RecyclerView.Adapter<FinalRecyclerViewHolde
                     View.OnClickListener onClickListener = new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            onItemChildrenClickListener.onClickItemChildren(viewType,newsListBean,v,position);
+                            if (onItemChildrenClickListener != null) {
+                                onItemChildrenClickListener.onClickItemChildren(viewType,newsListBean,v,position);
+                            }
                         }
                     };
 
@@ -303,7 +304,9 @@ public class NewsListAdapter extends RecyclerView.Adapter<FinalRecyclerViewHolde
                     public void onClickItemChildren(int type, NewsList newsListBean, View v,int position) {
                         // The inner position from AutoPollAdapter is forwarded, not this row's
                         // position, while viewType stays 3.
-                        onItemChildrenClickListener.onClickItemChildren(viewType,newsListBean,v,position);
+                        if (onItemChildrenClickListener != null) {
+                            onItemChildrenClickListener.onClickItemChildren(viewType,newsListBean,v,position);
+                        }
                     }
                 });
                 newsList.setAdapter(adapter);
@@ -363,7 +366,9 @@ public class NewsListAdapter extends RecyclerView.Adapter<FinalRecyclerViewHolde
                     View.OnClickListener onClickListener = new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            onItemChildrenClickListener.onClickItemChildren(viewType,newsListBean,v,position);
+                            if (onItemChildrenClickListener != null) {
+                                onItemChildrenClickListener.onClickItemChildren(viewType,newsListBean,v,position);
+                            }
                         }
                     };
 
@@ -427,7 +432,9 @@ public class NewsListAdapter extends RecyclerView.Adapter<FinalRecyclerViewHolde
                         View.OnClickListener onClickListener = new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                onItemChildrenClickListener.onClickItemChildren(viewType,newsListBean,v,position);
+                                if (onItemChildrenClickListener != null) {
+                                    onItemChildrenClickListener.onClickItemChildren(viewType,newsListBean,v,position);
+                                }
                             }
                         };
 
@@ -516,10 +523,10 @@ public class NewsListAdapter extends RecyclerView.Adapter<FinalRecyclerViewHolde
 
     //删除对应条目
     public void removeData(int position) {
-        // Only this row is notified. Other rows keep the old position captured in their click
-        // listeners until they are rebound.
+        // The rows below are rebound too, so their click listeners capture their new position.
         mDatas.remove(position);
         notifyItemRemoved(position);
+        notifyItemRangeChanged(position, mDatas.size() - position);
     }
 
     /**

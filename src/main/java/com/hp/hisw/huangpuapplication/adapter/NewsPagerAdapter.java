@@ -92,6 +92,9 @@ public class NewsPagerAdapter extends PagerAdapter {
         // Throws if position is past the end of mDatas, so the list must not shrink without
         // notifyDataSetChanged.
         NewsList listbean = mDatas.get(position);
+        // Set before the Glide request starts, so this fixed resource shows until Glide delivers
+        // its bitmap, which a cached picture does at once.
+        iv_image.setImageResource(R.mipmap.big_meet);
         Glide.with(mContext)
                 .load(listbean.getImageUrl())
                 .asBitmap()
@@ -110,10 +113,6 @@ public class NewsPagerAdapter extends PagerAdapter {
         tv_content.setText(sb);
 
         tv_time.setText(DateUtils.format(new Date(listbean.getCreateDate())));
-
-        // Runs after the Glide request is started, so this fixed resource shows until Glide
-        // delivers its bitmap and replaces it.
-        iv_image.setImageResource(R.mipmap.big_meet);
 
         // The pager only shows what instantiateItem adds to the container, and destroyItem removes
         // exactly this view.

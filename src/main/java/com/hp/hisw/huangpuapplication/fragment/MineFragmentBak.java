@@ -72,6 +72,7 @@ public class MineFragmentBak extends BaseFragment implements SwipeRefreshLayout.
     private List<String> items;
 
     private List<String> years;
+    private String selectedYear = MyApplication.curYear;
 
     private EmptyView mEmptyView;
     private SwipeRefreshLayout mSwipeRefreshLayout;
@@ -152,6 +153,20 @@ public class MineFragmentBak extends BaseFragment implements SwipeRefreshLayout.
         spinnerAdapter1 = new SpinnerYearsAdapter(context, years);
         spinner1.setAdapter(spinnerAdapter1);
         spinner1.setSelection(years.size() - 1, true);
+        spinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                // A new year reloads the scores; the first layout reports the preselected year.
+                if (!years.get(position).equals(selectedYear)) {
+                    selectedYear = years.get(position);
+                    getData();
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
 
         settingBtn.setOnClickListener(this);
         infoLayout1.setOnClickListener(this);
@@ -259,7 +274,7 @@ public class MineFragmentBak extends BaseFragment implements SwipeRefreshLayout.
      */
     private void getData() {
         RequestParams params = new RequestParams();
-        params.addFormDataPart("year", MyApplication.curYear);
+        params.addFormDataPart("year", selectedYear);
         params.addFormDataPart("touserId", userInfo.getId());
         HttpHelper.post("notice/archive/credit?", params, new BaseHttpRequestCallback<ScoreBean>() {
             @Override
@@ -397,7 +412,7 @@ public class MineFragmentBak extends BaseFragment implements SwipeRefreshLayout.
                 intent.putExtra("id", scoreModel.getArchiveId());
                 intent.putExtra("name", scoreModel.getKey());
                 intent.putExtra("remark", scoreModel.getRemarks());
-                intent.putExtra("year", MyApplication.curYear);
+                intent.putExtra("year", selectedYear);
                 startActivity(intent);
             }
         }
